@@ -1,0 +1,57 @@
+package app.lambdas;
+
+import androidx.compose.foundation.MagnifierElement;
+
+/**
+ * Mode 1 builds a MagnifierElement, mode 0 stores its reported size, and every other mode stores a
+ * height.
+ */
+public final class MagnifierLambda extends a2.k_2 implements Z1.c_2 {
+    public final int mode;
+    public final P0.b_2 density;
+    public final K.d0_2 output;
+
+    public MagnifierLambda(final P0.b_2 density, final K.d0_2 output, final int mode) {
+        super(1);
+        this.mode = mode;
+        this.density = density;
+        this.output = output;
+    }
+
+    @Override
+    public final Object k(final Object value) {
+        final M1.x_2 unit = M1.x_2.a;
+        final K.d0_2 output = this.output;
+        final P0.b_2 density = this.density;
+        switch (this.mode) {
+            default: {
+                final s0.p_2 coordinates = (s0.p_2) value;
+                // The height is the low 32 bits of F() read as an int, converted through the
+                // density.
+                final float height = density.d0((int) (0xFFFFFFFFL & coordinates.F()));
+                output.setValue(new P0.e_2(height));
+                return unit;
+            }
+            case 1: {
+                final Z1.a_2 center = (Z1.a_2) value;
+                final A0.i_2 sourceCenter = new A0.i_2(4, center);
+                // The element's size callback is a mode 0 lambda that writes to the same output.
+                final MagnifierLambda onSizeChanged = new MagnifierLambda(density, output, 0);
+                final B0.w_2 magnifierKey = n.Z_2.a;
+                final n.e0_2 platform = n.e0_2.g;
+                return new MagnifierElement(sourceCenter, null, onSizeChanged, Float.NaN, true, 9205357640488583168L, Float.NaN,
+                        Float.NaN, true, platform);
+            }
+            case 0: {
+                // The packed size holds two floats: the high 32 bits go in as the first argument
+                // and the low 32 bits as the second, each converted through density.k before
+                // repacking.
+                final long packedSize = ((P0.g_2) value).a;
+                final long size = a.a_2.h(density.k(Float.intBitsToFloat((int) (packedSize >> 32))),
+                        density.k(Float.intBitsToFloat((int) (0xFFFFFFFFL & packedSize))));
+                output.setValue(new P0.j_2(size));
+                return unit;
+            }
+        }
+    }
+}

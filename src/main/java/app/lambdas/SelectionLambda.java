@@ -1,0 +1,35 @@
+package app.lambdas;
+
+/**
+ * Composable restart lambda: it calls a.a_2.k again with the captured arguments and the given
+ * composer.
+ */
+public final class SelectionLambda extends a2.k_2 implements Z1.e_2 {
+    public final o_2 state;
+    public final boolean enabled;
+    public final O0.h_2 colors;
+    public final boolean readOnly;
+    public final long offset;
+    public final W.q_2 modifier;
+    public final int flags;
+
+    public SelectionLambda(final o_2 state, final boolean enabled, final O0.h_2 colors, final boolean readOnly, final long offset, final W.q_2 modifier, final int flags) {
+        super(2);
+        this.state = state;
+        this.enabled = enabled;
+        this.colors = colors;
+        this.readOnly = readOnly;
+        this.offset = offset;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object i(final Object composerObject, final Object changedObject) {
+        final K.p_2 composer = (K.p_2) composerObject;
+        // The lowest bit is always set on the flags before they are passed through U.
+        final int changed = K.d_2.U(this.flags | 0x1);
+        a.a_2.k(this.state, this.enabled, this.colors, this.readOnly, this.offset, this.modifier, composer, changed);
+        return M1.x_2.a;
+    }
+}

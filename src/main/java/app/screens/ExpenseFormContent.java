@@ -1,0 +1,436 @@
+package app.screens;
+
+import app.expense.ExpenseListData;
+import app.expense.Strings;
+
+import app.ui.ExpenseUiKt;
+
+import H.T1_2;
+import H.X0_2;
+
+import K.X_2;
+import K.d0_2;
+
+import com.piyushjt.centsible.Expense;
+import com.piyushjt.centsible.Types;
+
+import java.util.List;
+
+import u0.n0_2;
+
+/**
+ * Nine shared instances, one per caseIndex, all with arity 2 to match i(o1, o2). caseIndex 8 and
+ * any higher value take the default branch.
+ */
+public final class ExpenseFormContent extends a2.k_2 implements Z1.e_2 {
+    public static final ExpenseFormContent titleInput = new ExpenseFormContent(2, 0);
+    public static final ExpenseFormContent descriptionInput = new ExpenseFormContent(2, 1);
+    public static final ExpenseFormContent amountInput = new ExpenseFormContent(2, 2);
+    public static final ExpenseFormContent previewContent = new ExpenseFormContent(2, 3);
+    public static final ExpenseFormContent backButtonIcon = new ExpenseFormContent(2, 4);
+    public static final ExpenseFormContent deleteButtonIcon = new ExpenseFormContent(2, 5);
+    public static final ExpenseFormContent titleInputCompact = new ExpenseFormContent(2, 6);
+    public static final ExpenseFormContent descriptionInputCompact = new ExpenseFormContent(2, 7);
+    public static final ExpenseFormContent amountInputCompact = new ExpenseFormContent(2, 8);
+    public final int caseIndex;
+
+    /**
+     * caseIndex picks the branch in i. Cases 0 and 6, 1 and 7, and 2 and the default branch have
+     * identical bodies, so a change to one needs the same change to its twin.
+     */
+    public ExpenseFormContent(int arity, int caseIndex) {
+        super(arity);
+        this.caseIndex = caseIndex;
+    }
+
+    /**
+     * In every case o1 is the composer and o2 is the boxed changed flags. Every case returns
+     * M1.x_2.a.
+     */
+    @Override
+    public final Object i(Object o1, Object o2) {
+        long jSp;
+        W.n_2 modifierCompanion = W.n_2.a;
+        M1.x_2 unit = M1.x_2.a;
+        switch (this.caseIndex) {
+            case 0:
+                {
+                    K.p_2 composer = (K.p_2) o1;
+                    // When the masked flags equal 2 and composer.x() is true, only composer.L()
+                    // runs. The same check starts every case below.
+                    if ((((Number) o2).intValue() & 0xb) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        // The label text comes from Strings.get, while the hint uses
+                        // Strings.getOrEmpty. The size given to c2.a_2.P is 24 here, 18 for
+                        // description and 16 for amount.
+                        String string = Strings.get("title", composer);
+                        jSp = c2.a_2.P(24);
+                        // Apart from the text and size, all arguments, including the trailing flag
+                        // numbers, match the other input cases exactly.
+                        T1_2.b(
+                                string,
+                                null,
+                                Strings.getOrEmpty("hint_text", composer),
+                                jSp,
+                                null,
+                                null,
+                                null,
+                                0L,
+                                null,
+                                null,
+                                0L,
+                                0,
+                                false,
+                                0,
+                                0,
+                                null,
+                                null,
+                                composer,
+                                3072,
+                                0,
+                                131058
+                        );
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    K.p_2 composer2 = (K.p_2) o1;
+                    if ((((Number) o2).intValue() & 0xb) == 2 && composer2.x()) {
+                        composer2.L();
+                    } else {
+                        String string2 = Strings.get("description", composer2);
+                        jSp = c2.a_2.P(18);
+                        T1_2.b(
+                                string2,
+                                null,
+                                Strings.getOrEmpty("hint_text", composer2),
+                                jSp,
+                                null,
+                                null,
+                                null,
+                                0L,
+                                null,
+                                null,
+                                0L,
+                                0,
+                                false,
+                                0,
+                                0,
+                                null,
+                                null,
+                                composer2,
+                                3072,
+                                0,
+                                131058
+                        );
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    K.p_2 composer3 = (K.p_2) o1;
+                    if ((((Number) o2).intValue() & 0xb) == 2 && composer3.x()) {
+                        composer3.L();
+                    } else {
+                        // Same call as the title and description cases; only the "amount" key and
+                        // the size 16 differ.
+                        String string3 = Strings.get("amount", composer3);
+                        jSp = c2.a_2.P(16);
+                        T1_2.b(
+                                string3,
+                                null,
+                                Strings.getOrEmpty("hint_text", composer3),
+                                jSp,
+                                null,
+                                null,
+                                null,
+                                0L,
+                                null,
+                                null,
+                                0L,
+                                0,
+                                false,
+                                0,
+                                0,
+                                null,
+                                null,
+                                composer3,
+                                3072,
+                                0,
+                                131058
+                        );
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    K.p_2 composer4 = (K.p_2) o1;
+                    if ((((Number) o2).intValue() & 0xb) == 2 && composer4.x()) {
+                        composer4.L();
+                    } else {
+                        // The state is created only when nothing is stored yet (K.l_2.a). Later
+                        // passes reuse the stored holder, so it starts at "add" only once.
+                        Object rememberedValue = composer4.G();
+                        if (rememberedValue == K.l_2.a) {
+                            rememberedValue = K.d_2.K("add", X_2.i);
+                            composer4.a0(rememberedValue);
+                        }
+                        d0_2 stateHolder = (d0_2) rememberedValue;
+                        // Eleven identical sample entries: same title, description, MISC type and
+                        // -100.0f amount. The count sets how many rows the preview list receives.
+                        final Expense[] args =
+                                new Expense[] {
+                                    new Expense(
+                                            "Title",
+                                            "Desc",
+                                            Types.MISC.getType(),
+                                            -100.0f,
+                                            20241231L,
+                                            1
+                                    ),
+                                    new Expense(
+                                            "Title",
+                                            "Desc",
+                                            Types.MISC.getType(),
+                                            -100.0f,
+                                            20241231L,
+                                            1
+                                    ),
+                                    new Expense(
+                                            "Title",
+                                            "Desc",
+                                            Types.MISC.getType(),
+                                            -100.0f,
+                                            20241231L,
+                                            1
+                                    ),
+                                    new Expense(
+                                            "Title",
+                                            "Desc",
+                                            Types.MISC.getType(),
+                                            -100.0f,
+                                            20241231L,
+                                            1
+                                    ),
+                                    new Expense(
+                                            "Title",
+                                            "Desc",
+                                            Types.MISC.getType(),
+                                            -100.0f,
+                                            20241231L,
+                                            1
+                                    ),
+                                    new Expense(
+                                            "Title",
+                                            "Desc",
+                                            Types.MISC.getType(),
+                                            -100.0f,
+                                            20241231L,
+                                            1
+                                    ),
+                                    new Expense(
+                                            "Title",
+                                            "Desc",
+                                            Types.MISC.getType(),
+                                            -100.0f,
+                                            20241231L,
+                                            1
+                                    ),
+                                    new Expense(
+                                            "Title",
+                                            "Desc",
+                                            Types.MISC.getType(),
+                                            -100.0f,
+                                            20241231L,
+                                            1
+                                    ),
+                                    new Expense(
+                                            "Title",
+                                            "Desc",
+                                            Types.MISC.getType(),
+                                            -100.0f,
+                                            20241231L,
+                                            1
+                                    ),
+                                    new Expense(
+                                            "Title",
+                                            "Desc",
+                                            Types.MISC.getType(),
+                                            -100.0f,
+                                            20241231L,
+                                            1
+                                    ),
+                                    new Expense(
+                                            "Title",
+                                            "Desc",
+                                            Types.MISC.getType(),
+                                            -100.0f,
+                                            20241231L,
+                                            1
+                                    )
+                                };
+                        // Converts the sample array into the list given to ExpenseListData
+                        // together with 62.
+                        final List list = ExpenseUiKt.listOfArgs(args);
+
+                        // The remembered stateHolder is passed in, so the preview keeps its state
+                        // across passes. Navigation uses NAVIGATE_TO_SETTINGS.
+                        ExpenseUiKt.MainScreenContent(
+                                new ExpenseListData(62, list),
+                                stateHolder,
+                                NavigationActions.NAVIGATE_TO_SETTINGS,
+                                null,
+                                composer4,
+                                440,
+                                8
+                        );
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    K.p_2 composer5 = (K.p_2) o1;
+                    if ((((Number) o2).intValue() & 0xb) == 2 && composer5.x()) {
+                        composer5.L();
+                    } else {
+                        // The same 30 is passed to both c_2.e and c_2.p. The delete icon uses the
+                        // same value, so keep them equal.
+                        float iconSize = 30;
+                        W.q_2 modifierSize = androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
+                                iconSize), iconSize);
+                        // The back and delete icons differ only in resource id and in the Strings
+                        // key used for their description.
+                        h0.b_2 painter = n0_2.g(2130968578, composer5);
+                        X0_2.a(painter, Strings.get("back", composer5), modifierSize, 0L, composer5, 392, 8);
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    K.p_2 composer6 = (K.p_2) o1;
+                    if ((((Number) o2).intValue() & 0xb) == 2 && composer6.x()) {
+                        composer6.L();
+                    } else {
+                        float iconSize2 = 30;
+                        W.q_2 modifierSize2 = androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
+                                iconSize2), iconSize2);
+                        h0.b_2 painter2 = n0_2.g(2130968584, composer6);
+                        X0_2.a(
+                                painter2,
+                                Strings.get("delete_expense", composer6),
+                                modifierSize2,
+                                0L,
+                                composer6,
+                                392,
+                                8
+                        );
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    K.p_2 composer7 = (K.p_2) o1;
+                    if ((((Number) o2).intValue() & 0xb) == 2 && composer7.x()) {
+                        composer7.L();
+                    } else {
+                        String string6 = Strings.get("title", composer7);
+                        jSp = c2.a_2.P(24);
+                        T1_2.b(
+                                string6,
+                                null,
+                                Strings.getOrEmpty("hint_text", composer7),
+                                jSp,
+                                null,
+                                null,
+                                null,
+                                0L,
+                                null,
+                                null,
+                                0L,
+                                0,
+                                false,
+                                0,
+                                0,
+                                null,
+                                null,
+                                composer7,
+                                3072,
+                                0,
+                                131058
+                        );
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    K.p_2 composer8 = (K.p_2) o1;
+                    if ((((Number) o2).intValue() & 0xb) == 2 && composer8.x()) {
+                        composer8.L();
+                    } else {
+                        String string7 = Strings.get("description", composer8);
+                        jSp = c2.a_2.P(18);
+                        T1_2.b(
+                                string7,
+                                null,
+                                Strings.getOrEmpty("hint_text", composer8),
+                                jSp,
+                                null,
+                                null,
+                                null,
+                                0L,
+                                null,
+                                null,
+                                0L,
+                                0,
+                                false,
+                                0,
+                                0,
+                                null,
+                                null,
+                                composer8,
+                                3072,
+                                0,
+                                131058
+                        );
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    K.p_2 composer9 = (K.p_2) o1;
+                    if ((((Number) o2).intValue() & 0xb) == 2 && composer9.x()) {
+                        composer9.L();
+                    } else {
+                        String string8 = Strings.get("amount", composer9);
+                        jSp = c2.a_2.P(16);
+                        T1_2.b(
+                                string8,
+                                null,
+                                Strings.getOrEmpty("hint_text", composer9),
+                                jSp,
+                                null,
+                                null,
+                                null,
+                                0L,
+                                null,
+                                null,
+                                0L,
+                                0,
+                                false,
+                                0,
+                                0,
+                                null,
+                                null,
+                                composer9,
+                                3072,
+                                0,
+                                131058
+                        );
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.screens;
+
+public final class FocusedContentWrapper extends a2.k_2 implements Z1.e_2 {
+    public final int variant;
+    public final b0.n_2 stateHolder;
+    public final b0.g_2 focusState;
+    public final int flags;
+
+    public FocusedContentWrapper(b0.n_2 stateHolder, b0.g_2 focusState, int flags, int variant) {
+        super(2);
+        this.variant = variant;
+        this.stateHolder = stateHolder;
+        this.focusState = focusState;
+        this.flags = flags;
+    }
+
+    /**
+     * Both branches set bit 0 of flags before K.d_2.U and always return M1.x_2.a. Variant 0
+     * renders FocusedContent and any other value renders FocusedFieldContent.
+     */
+    @Override
+    public final Object i(Object composerArg, Object changed) {
+        int variant = this.variant;
+        K.p_2 composer = (K.p_2) composerArg;
+        ((Number) changed).intValue();
+        switch (variant) {
+            case 0:
+                {
+                    int updatedFlags = K.d_2.U(flags | 1);
+                    AddExpenseScreenKt.FocusedContent(stateHolder, focusState, composer, updatedFlags);
+                    return M1.x_2.a;
+                }
+            default:
+                {
+                    int updatedFlags = K.d_2.U(flags | 1);
+                    AddExpenseScreenKt.FocusedFieldContent(stateHolder, focusState, composer, updatedFlags);
+                    return M1.x_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package app.screens;
+
+import app.expense.ExpenseRepository;
+
+import K.d0_2;
+
+import com.piyushjt.centsible.Types;
+
+import java.util.List;
+
+public final class TypeDropdownContent extends a2.k_2 implements Z1.f {
+    public final int variant;
+    public final d0_2 selectedTypeState;
+    public final long selectedColor;
+
+    /**
+     * The variant is passed on to both TypeDropdownItemContent and TypeSelectAction, so variant 0
+     * edits the add-screen expense and any other value edits the update-screen expense.
+     */
+    public TypeDropdownContent(d0_2 selectedTypeState, int changedFlags, long selectedColor, int variant) {
+        super(3);
+        this.variant = variant;
+        this.selectedTypeState = selectedTypeState;
+        this.selectedColor = selectedColor;
+    }
+
+    @Override
+    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+        switch (variant) {
+            case 0:
+                {
+                    K.p_2 composer = (K.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    // When the masked flags equal 16 and composer.x() is true, only composer.L()
+                    // runs and no items are emitted.
+                    if ((changed & 0x51) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        for (Types types : (List<Types>) ExpenseRepository.types) {
+                            // One item per entry of ExpenseRepository.types, in list order; an
+                            // empty list emits nothing. Each variant passes its own fixed number
+                            // to S.b_2.b.
+                            S.a_2 item = S.b_2.b(-61680416, composer, new TypeDropdownItemContent(selectedColor, types, 0));
+                            boolean changedType = composer.f(types);
+                            d0_2 stateHolder = selectedTypeState;
+                            // A non-short-circuit | is used, so composer.f runs for both values.
+                            // With ||, the second call would be skipped whenever the first
+                            // returned true.
+                            boolean updated = changedType | composer.f(stateHolder);
+                            Object value = composer.G();
+                            // A new action is made only when a value changed or nothing is stored
+                            // yet (K.l_2.a). Otherwise the stored one is reused.
+                            if (updated || value == K.l_2.a) {
+                                value = new TypeSelectAction(types, stateHolder, 0);
+                                composer.a0(value);
+                            }
+                            H.k_2.b(item, (Z1.a_2) value, null, null, null, false, null, null, null, composer, 6);
+                        }
+                    }
+                    return M1.x_2.a;
+                }
+            default:
+                {
+                    K.p_2 composer = (K.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    if ((changed & 0x51) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        for (Types types : (List<Types>) ExpenseRepository.types) {
+                            S.a_2 item = S.b_2.b(764292507, composer, new TypeDropdownItemContent(selectedColor, types, 1));
+                            boolean changedType = composer.f(types);
+                            d0_2 stateHolder = selectedTypeState;
+                            boolean updated = changedType | composer.f(stateHolder);
+                            Object value = composer.G();
+                            if (updated || value == K.l_2.a) {
+                                value = new TypeSelectAction(types, stateHolder, 1);
+                                composer.a0(value);
+                            }
+                            H.k_2.b(item, (Z1.a_2) value, null, null, null, false, null, null, null, composer, 6);
+                        }
+                    }
+                    return M1.x_2.a;
+                }
+        }
+    }
+}
