@@ -2,6 +2,9 @@ package app.expense;
 
 import D.Z_2;
 
+import app.data.ExpenseState;
+import app.ui.ExpenseUiKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -31,7 +34,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 K.p_2 composer = (K.p_2) composerArg;
-                N1.m_2.e((String) this.target, composer, K.d_2.U(this.number | 1));
+                ExpenseUiKt.HeaderContent((String) this.target, composer, K.d_2.U(this.number | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -41,7 +44,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             }
             case 2: {
                 K.p_2 composer = (K.p_2) composerArg;
-                N1.m_2.m((ExpenseState) this.target, composer, K.d_2.U(this.number | 1));
+                ExpenseUiKt.TotalExpense((ExpenseState) this.target, composer, K.d_2.U(this.number | 1));
                 return Unit.INSTANCE;
             }
             case 3: {

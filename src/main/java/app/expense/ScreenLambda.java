@@ -142,12 +142,12 @@ public final class ScreenLambda extends Lambda implements Function1 {
                         if (text != null) {
                             try {
                                 ExpenseFileParser parser = ExpenseFileParser.INSTANCE;
-                                // Each expense is sent to second as its own AddExpenseEvent. Any
+                                // Each expense is sent to second as its own ExpenseSaved event. Any
                                 // Exception from parsing or sending shows the failure message in
                                 // fourth instead of the success message, and events already sent
                                 // stay sent.
                                 for (Expense expense : ExpenseFileParser.parse(text)) {
-                                    ((Function1) second).invoke(new AddExpenseEvent(expense));
+                                    ((Function1) second).invoke(new ExpenseSaved(expense));
                                 }
                                 Toast.makeText(context, successMessage, 0).show();
                             } catch (Exception e) {

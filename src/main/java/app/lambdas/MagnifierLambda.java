@@ -1,7 +1,5 @@
 package app.lambdas;
 
-import androidx.compose.foundation.MagnifierElement;
-
 /**
  * Mode 1 builds a MagnifierElement, mode 0 stores its reported size, and every other mode stores a
  * height.
@@ -39,8 +37,7 @@ public final class MagnifierLambda extends a2.k_2 implements Z1.c_2 {
                 final MagnifierLambda onSizeChanged = new MagnifierLambda(density, output, 0);
                 final B0.w_2 magnifierKey = n.Z_2.a;
                 final n.e0_2 platform = n.e0_2.g;
-                return new MagnifierElement(sourceCenter, null, onSizeChanged, Float.NaN, true, 9205357640488583168L, Float.NaN,
-                        Float.NaN, true, platform);
+                return A0.i_2.m(sourceCenter, onSizeChanged);
             }
             case 0: {
                 // The packed size holds two floats: the high 32 bits go in as the first argument

@@ -1,7 +1,7 @@
 package app.screens;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +32,7 @@ public final class ActionLambda extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object i) {
         Composer composerReceiver = (Composer) composer;
         // Computed once before the switch because every branch passes the same flags.
-        int flagsUpdated = ComposerKt.updateChangedFlags(this.flags | 1);
+        int flagsUpdated = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 
         switch (this.kind) {
             case 0:

@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import androidx.compose.runtime.MutableState;
 
-import app.expense.Expense;
+import com.piyushjt.centsible.Expense;
 
 import java.util.regex.Pattern;
 
@@ -18,7 +18,7 @@ import kotlin.text.StringsKt;
 
 /**
  * Amount text-change handler. Kind 0 accepts only non-negative input and writes to
- * ExpenseFormMain. Other kinds also allow a leading minus and write to ExpenseFormAlt.
+ * AddExpenseScreenKt. Other kinds also allow a leading minus and write to UpdateExpenseScreenKt.
  */
 public final class AmountInputHandler extends Lambda implements Function1 {
     public final int kind;
@@ -67,7 +67,7 @@ public final class AmountInputHandler extends Lambda implements Function1 {
                         // A lone "." is stored as empty text, so the amount falls back to 0 below.
                         String it0 = ArraysKt.indexOf(new String[]{"", " ", "."}, it) >= 0 ? "" : it;
                         this.textState.setValue(it0);
-                        Expense amount = ExpenseFormMain.expense;
+                        Expense amount = AddExpenseScreenKt.expense;
 
                         // The guards keep parseFloat away from empty text, "-" and "-.", which all
                         // map to 0.
@@ -108,7 +108,7 @@ public final class AmountInputHandler extends Lambda implements Function1 {
                         this.textState.setValue(it);
                         String it0 = ArraysKt.indexOf(new String[]{"", " ", "."}, it) >= 0 ? "" : it;
                         this.textState.setValue(it0);
-                        Expense amount = ExpenseFormAlt.expense;
+                        Expense amount = UpdateExpenseScreenKt.expense;
 
                         amount.setAmount(
                                 !Intrinsics.areEqual((String)this.textState.getValue(), "-")

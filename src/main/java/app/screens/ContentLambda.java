@@ -1,9 +1,9 @@
 package app.screens;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.expense.ExpenseRecord;
+import app.data.ExpenseState;
 import app.ui.ExpenseUiKt;
 
 import kotlin.Unit;
@@ -17,11 +17,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ContentLambda extends Lambda implements Function2 {
     public final int kind;
-    public final ExpenseRecord target;
+    public final ExpenseState target;
     public final Object callback;
     public final int flags;
 
-    public ContentLambda(ExpenseRecord target, Function1 callback, int flags, int kind) {
+    public ContentLambda(ExpenseState target, Function1 callback, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.target = target;
@@ -38,17 +38,17 @@ public final class ContentLambda extends Lambda implements Function2 {
             case 0:
                 // Bit 0 forces the call to count as changed. updateChangedFlags then adjusts the
                 // captured flags before they are passed on.
-                flagsUpdated = ComposerKt.updateChangedFlags(this.flags | 1);
+                flagsUpdated = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ScreenWidgets.content(this.target, (Function1) this.callback, composerReceiver, flagsUpdated);
                 return Unit.INSTANCE;
             case 1:
-                flagsUpdated = ComposerKt.updateChangedFlags(this.flags | 1);
+                flagsUpdated = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ScreenWidgets.header(this.target, (Function1) this.callback, composerReceiver, flagsUpdated);
                 return Unit.INSTANCE;
             // Any kind other than 0 or 1 falls through to the chart.
             default:
-                flagsUpdated = ComposerKt.updateChangedFlags(this.flags | 1);
-                ExpenseUiKt.WeekBarChart(this.target, (Function1) this.callback, composerReceiver, flagsUpdated);
+                flagsUpdated = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                ExpenseUiKt.WeeklyExpenseChart(this.target, (Function1) this.callback, composerReceiver, flagsUpdated);
                 return Unit.INSTANCE;
         }
     }

@@ -40,7 +40,7 @@ public final class DatePickerDialogContent extends Lambda implements Function3 {
                 } else {
                     // The picker's selection lands in dateSource, which TodayDateInitializer reads
                     // through getSelectedDateMillis.
-                    DatePickerKt.DatePicker(this.dateSource, null, null, null, null, false, null, composerReceiver, 0);
+                    DatePickerKt.DatePicker(this.dateSource, null, null, null, null, false, null, composerReceiver, 0, 94);
                 }
                 return Unit.INSTANCE;
             default:
@@ -51,7 +51,7 @@ public final class DatePickerDialogContent extends Lambda implements Function3 {
                 if ((flags2 & 0b1010001) == 16 && composerReceiver2.getSkipping()) {
                     composerReceiver2.skipToGroupEnd();
                 } else {
-                    DatePickerKt.DatePicker(this.dateSource, null, null, null, null, false, null, composerReceiver2, 0);
+                    DatePickerKt.DatePicker(this.dateSource, null, null, null, null, false, null, composerReceiver2, 0, 94);
                 }
                 return Unit.INSTANCE;
         }

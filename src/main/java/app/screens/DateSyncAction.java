@@ -1,8 +1,8 @@
 package app.screens;
 
-import app.expense.ExpenseDateValue;
-import app.expense.ExpenseDates;
-import app.expense.ExpenseRecord;
+import app.data.ExpenseState;
+import app.data.SetWeek;
+import app.data.Utils;
 import app.prefs.PrefsStore;
 
 import java.time.LocalDate;
@@ -24,7 +24,7 @@ public final class DateSyncAction extends Lambda implements Function0 {
     public final Object source;
     public final Object callback;
 
-    public DateSyncAction(ExpenseRecord source, boolean enabled, Function1 callback) {
+    public DateSyncAction(ExpenseState source, boolean enabled, Function1 callback) {
         super(0);
         this.kind = 0;
         this.source = source;
@@ -61,9 +61,9 @@ public final class DateSyncAction extends Lambda implements Function0 {
         switch (kind) {
             case 0:
                 long expenseDateValue_Constructor_res;
-                long target = ((ExpenseRecord)sourceUpdated).c;
+                long target = ((ExpenseState)sourceUpdated).getWeek();
                 if (enabledUpdated) {
-                    ExpenseDates a1 = ExpenseDates.INSTANCE;
+                    Utils a1 = Utils.INSTANCE;
                     // Move the yyyyMMdd date one week forward
                     DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyyMMdd");
                     // The number must read as a valid yyyyMMdd value, or LocalDate.parse throws.
@@ -73,10 +73,10 @@ public final class DateSyncAction extends Lambda implements Function0 {
                     Intrinsics.checkNotNullExpressionValue(res0, "format(...)");
                     expenseDateValue_Constructor_res = Long.parseLong(res0);
                 } else {
-                    ExpenseDates a1 = ExpenseDates.INSTANCE;
-                    expenseDateValue_Constructor_res = ExpenseDates.toDateInt(target);
+                    Utils a1 = Utils.INSTANCE;
+                    expenseDateValue_Constructor_res = Utils.previousWeek(target);
                 }
-                ((Function1) callbackUpdated).invoke(new ExpenseDateValue(expenseDateValue_Constructor_res));
+                ((Function1) callbackUpdated).invoke(new SetWeek(expenseDateValue_Constructor_res));
                 return a;
             case 1:
                 // The key is removed only when enabled. Otherwise the store is left untouched.

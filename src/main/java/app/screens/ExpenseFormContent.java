@@ -1,7 +1,7 @@
 package app.screens;
 
-import app.expense.ExpenseListData;
-import app.expense.Strings;
+import app.data.AppResources;
+import app.data.ExpenseState;
 
 import app.ui.ExpenseUiKt;
 
@@ -61,17 +61,17 @@ public final class ExpenseFormContent extends a2.k_2 implements Z1.e_2 {
                     if ((((Number) o2).intValue() & 0xb) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        // The label text comes from Strings.get, while the hint uses
-                        // Strings.getOrEmpty. The size given to c2.a_2.P is 24 here, 18 for
+                        // The label text comes from AppResources.string, while the hint colour uses
+                        // AppResources.color. The size given to c2.a_2.P is 24 here, 18 for
                         // description and 16 for amount.
-                        String string = Strings.get("title", composer);
+                        String string = AppResources.string("title", composer, 0);
                         jSp = c2.a_2.P(24);
                         // Apart from the text and size, all arguments, including the trailing flag
                         // numbers, match the other input cases exactly.
                         T1_2.b(
                                 string,
                                 null,
-                                Strings.getOrEmpty("hint_text", composer),
+                                AppResources.color("hint_text", composer, 0),
                                 jSp,
                                 null,
                                 null,
@@ -100,12 +100,12 @@ public final class ExpenseFormContent extends a2.k_2 implements Z1.e_2 {
                     if ((((Number) o2).intValue() & 0xb) == 2 && composer2.x()) {
                         composer2.L();
                     } else {
-                        String string2 = Strings.get("description", composer2);
+                        String string2 = AppResources.string("description", composer2, 0);
                         jSp = c2.a_2.P(18);
                         T1_2.b(
                                 string2,
                                 null,
-                                Strings.getOrEmpty("hint_text", composer2),
+                                AppResources.color("hint_text", composer2, 0),
                                 jSp,
                                 null,
                                 null,
@@ -136,12 +136,12 @@ public final class ExpenseFormContent extends a2.k_2 implements Z1.e_2 {
                     } else {
                         // Same call as the title and description cases; only the "amount" key and
                         // the size 16 differ.
-                        String string3 = Strings.get("amount", composer3);
+                        String string3 = AppResources.string("amount", composer3, 0);
                         jSp = c2.a_2.P(16);
                         T1_2.b(
                                 string3,
                                 null,
-                                Strings.getOrEmpty("hint_text", composer3),
+                                AppResources.color("hint_text", composer3, 0),
                                 jSp,
                                 null,
                                 null,
@@ -271,14 +271,13 @@ public final class ExpenseFormContent extends a2.k_2 implements Z1.e_2 {
                                             1
                                     )
                                 };
-                        // Converts the sample array into the list given to ExpenseListData
-                        // together with 62.
-                        final List list = ExpenseUiKt.listOfArgs(args);
+                        // Converts the sample array into the list of the ExpenseState.
+                        final List list = ExpenseUiKt.listOfElements(args);
 
                         // The remembered stateHolder is passed in, so the preview keeps its state
                         // across passes. Navigation uses NAVIGATE_TO_SETTINGS.
-                        ExpenseUiKt.MainScreenContent(
-                                new ExpenseListData(62, list),
+                        ExpenseUiKt.MainScreen(
+                                new ExpenseState(list),
                                 stateHolder,
                                 NavigationActions.NAVIGATE_TO_SETTINGS,
                                 null,
@@ -300,10 +299,10 @@ public final class ExpenseFormContent extends a2.k_2 implements Z1.e_2 {
                         float iconSize = 30;
                         W.q_2 modifierSize = androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
                                 iconSize), iconSize);
-                        // The back and delete icons differ only in resource id and in the Strings
+                        // The back and delete icons differ only in resource id and in the string
                         // key used for their description.
                         h0.b_2 painter = n0_2.g(2130968578, composer5);
-                        X0_2.a(painter, Strings.get("back", composer5), modifierSize, 0L, composer5, 392, 8);
+                        X0_2.a(painter, AppResources.string("back", composer5, 0), modifierSize, 0L, composer5, 392, 8);
                     }
                     return unit;
                 }
@@ -319,7 +318,7 @@ public final class ExpenseFormContent extends a2.k_2 implements Z1.e_2 {
                         h0.b_2 painter2 = n0_2.g(2130968584, composer6);
                         X0_2.a(
                                 painter2,
-                                Strings.get("delete_expense", composer6),
+                                AppResources.string("delete_expense", composer6, 0),
                                 modifierSize2,
                                 0L,
                                 composer6,
@@ -335,12 +334,12 @@ public final class ExpenseFormContent extends a2.k_2 implements Z1.e_2 {
                     if ((((Number) o2).intValue() & 0xb) == 2 && composer7.x()) {
                         composer7.L();
                     } else {
-                        String string6 = Strings.get("title", composer7);
+                        String string6 = AppResources.string("title", composer7, 0);
                         jSp = c2.a_2.P(24);
                         T1_2.b(
                                 string6,
                                 null,
-                                Strings.getOrEmpty("hint_text", composer7),
+                                AppResources.color("hint_text", composer7, 0),
                                 jSp,
                                 null,
                                 null,
@@ -369,12 +368,12 @@ public final class ExpenseFormContent extends a2.k_2 implements Z1.e_2 {
                     if ((((Number) o2).intValue() & 0xb) == 2 && composer8.x()) {
                         composer8.L();
                     } else {
-                        String string7 = Strings.get("description", composer8);
+                        String string7 = AppResources.string("description", composer8, 0);
                         jSp = c2.a_2.P(18);
                         T1_2.b(
                                 string7,
                                 null,
-                                Strings.getOrEmpty("hint_text", composer8),
+                                AppResources.color("hint_text", composer8, 0),
                                 jSp,
                                 null,
                                 null,
@@ -403,12 +402,12 @@ public final class ExpenseFormContent extends a2.k_2 implements Z1.e_2 {
                     if ((((Number) o2).intValue() & 0xb) == 2 && composer9.x()) {
                         composer9.L();
                     } else {
-                        String string8 = Strings.get("amount", composer9);
+                        String string8 = AppResources.string("amount", composer9, 0);
                         jSp = c2.a_2.P(16);
                         T1_2.b(
                                 string8,
                                 null,
-                                Strings.getOrEmpty("hint_text", composer9),
+                                AppResources.color("hint_text", composer9, 0),
                                 jSp,
                                 null,
                                 null,

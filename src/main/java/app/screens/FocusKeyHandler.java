@@ -5,7 +5,6 @@ import androidx.compose.ui.input.key.KeyEvent;
 import androidx.compose.ui.input.key.Key_androidKt;
 
 import app.expense.FormScope;
-import app.expense.KeyMatcher;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -18,10 +17,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class FocusKeyHandler extends Lambda implements Function1 {
     public final int kind;
-    public final FocusRequesterHolder focusRequester;
+    public final b0.g_2 focusRequester;
     public final MutableState submitting;
 
-    public FocusKeyHandler(FocusRequesterHolder focusRequester, MutableState submitting, int kind) {
+    public FocusKeyHandler(b0.g_2 focusRequester, MutableState submitting, int kind) {
         super(1);
         this.kind = kind;
         this.focusRequester = focusRequester;
@@ -42,10 +41,10 @@ public final class FocusKeyHandler extends Lambda implements Function1 {
 
                 // NEXT goes to the focus requester. PREVIOUS requests the initial field and raises
                 // submitting.
-                if (KeyMatcher.matches(key, KeyMatcher.NEXT)) {
+                if (m0.a_2.a(key, m0.a_2.c)) {
                     ((androidx.compose.ui.focus.b_2) this.focusRequester).e(5);
-                } else if (KeyMatcher.matches(key, KeyMatcher.PREVIOUS)) {
-                    FocusRequesterHolder.requestInitial((FocusRequesterHolder)this.focusRequester);
+                } else if (m0.a_2.a(key, m0.a_2.d)) {
+                    b0.g_2.a(this.focusRequester);
                     this.submitting.setValue(true);
                 } else {
                     changesState = false;
@@ -55,7 +54,7 @@ public final class FocusKeyHandler extends Lambda implements Function1 {
             case 1:
                 // The receiver is only null-checked. The action never uses the scope.
                 Intrinsics.checkNotNullParameter((FormScope) obj0, "$this$$receiver");
-                FocusRequesterHolder.requestInitial((FocusRequesterHolder)this.focusRequester);
+                b0.g_2.a(this.focusRequester);
                 this.submitting.setValue(true);
                 return Unit.INSTANCE;
             case 2: {
@@ -63,10 +62,10 @@ public final class FocusKeyHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(event, "event");
                 long key = Key_androidKt.Key(event.getKeyCode());
 
-                if (KeyMatcher.matches(key, KeyMatcher.NEXT)) {
+                if (m0.a_2.a(key, m0.a_2.c)) {
                     ((androidx.compose.ui.focus.b_2) this.focusRequester).e(5);
-                } else if (KeyMatcher.matches(key, KeyMatcher.PREVIOUS)) {
-                    FocusRequesterHolder.requestInitial((FocusRequesterHolder)this.focusRequester);
+                } else if (m0.a_2.a(key, m0.a_2.d)) {
+                    b0.g_2.a(this.focusRequester);
                     this.submitting.setValue(true);
                 } else {
                     changesState = false;
@@ -75,7 +74,7 @@ public final class FocusKeyHandler extends Lambda implements Function1 {
             }
             default:
                 Intrinsics.checkNotNullParameter((FormScope) obj0, "$this$$receiver");
-                FocusRequesterHolder.requestInitial((FocusRequesterHolder)this.focusRequester);
+                b0.g_2.a(this.focusRequester);
                 this.submitting.setValue(true);
                 return Unit.INSTANCE;
         }

@@ -1,9 +1,9 @@
 package app.screens;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.expense.ExpenseRecord;
+import app.data.ExpenseState;
 import app.ui.ExpenseUiKt;
 
 import kotlin.Unit;
@@ -16,11 +16,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class PairContentLambda extends Lambda implements Function2 {
     public final int kind;
-    public final ExpenseRecord target;
-    public final ExpenseStateHolder state;
+    public final ExpenseState target;
+    public final o1.D_2 state;
     public final int flags;
 
-    public PairContentLambda(ExpenseRecord target, ExpenseStateHolder state, int flags, int kind) {
+    public PairContentLambda(ExpenseState target, o1.D_2 state, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.target = target;
@@ -37,11 +37,11 @@ public final class PairContentLambda extends Lambda implements Function2 {
             case 0:
                 // Flags come from the value captured at construction, with the force bit added, on
                 // every invocation.
-                flagsUpdated = ComposerKt.updateChangedFlags(this.flags | 1);
+                flagsUpdated = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ScreenWidgets.body(this.target, this.state, composerReceiver, flagsUpdated);
                 return Unit.INSTANCE;
             default:
-                flagsUpdated = ComposerKt.updateChangedFlags(this.flags | 1);
+                flagsUpdated = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ExpenseUiKt.ExpenseList(this.target, this.state, composerReceiver, flagsUpdated);
                 return Unit.INSTANCE;
         }

@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.expense.ExpenseRepository;
+import app.data.Utils;
 import app.expense.ExpenseSaved;
 
 import K.d0_2;
@@ -77,7 +77,7 @@ public final class SaveExpenseAction extends a2.k_2 implements Z1.a_2 {
                         ((Z1.c_2) onSubmit).k(new ExpenseSaved(current));
                         // Runs after onSubmit has the ExpenseSaved and before the screen state
                         // becomes "home".
-                        ExpenseRepository.notifyChanged();
+                        Utils.notifyChanged();
                         ((d0_2) screenState).setValue("home");
                     } else {
                         // Any earlier toast is cancelled before the new one replaces it, so
@@ -107,7 +107,7 @@ public final class SaveExpenseAction extends a2.k_2 implements Z1.a_2 {
                         // saved with the amount negated
                         current.setAmount(-current.getAmount());
                         ((Z1.c_2) onSubmit).k(new ExpenseSaved(current));
-                        ExpenseRepository.notifyChanged();
+                        Utils.notifyChanged();
                         ((d0_2) screenState).setValue("home");
                     } else {
                         d0_2 toastHolder = (d0_2) toastState;

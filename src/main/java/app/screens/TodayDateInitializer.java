@@ -46,9 +46,9 @@ public final class TodayDateInitializer extends Lambda implements Function0 {
                 // The eight-digit yyyyMMdd string parses to a long, which becomes both the date
                 // state and the expense date.
                 this.dateState.setValue(Long.parseLong(it));
-                // Kind 0 writes to ExpenseFormMain's expense and other kinds write to
-                // ExpenseFormAlt's.
-                ExpenseFormMain.expense.setDate((this.dateState.getValue()));
+                // Kind 0 writes to AddExpenseScreenKt's expense and other kinds write to
+                // UpdateExpenseScreenKt's.
+                AddExpenseScreenKt.expense.setDate((this.dateState.getValue()));
                 return Unit.INSTANCE;
             default:
                 this.submittedState.setValue(false);
@@ -59,7 +59,7 @@ public final class TodayDateInitializer extends Lambda implements Function0 {
                         .format(formatter2);
                 Intrinsics.checkNotNull(it2);
                 this.dateState.setValue(Long.parseLong(it2));
-                ExpenseFormAlt.expense.setDate(this.dateState.getValue());
+                UpdateExpenseScreenKt.expense.setDate(this.dateState.getValue());
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.expense.ExpenseRepository;
+import app.data.Utils;
 
 import K.d0_2;
 
@@ -36,8 +36,8 @@ public final class TypeDropdownContent extends a2.k_2 implements Z1.f {
                     if ((changed & 0x51) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        for (Types types : (List<Types>) ExpenseRepository.types) {
-                            // One item per entry of ExpenseRepository.types, in list order; an
+                        for (Types types : (List<Types>) Utils.types) {
+                            // One item per entry of Utils.types, in list order; an
                             // empty list emits nothing. Each variant passes its own fixed number
                             // to S.b_2.b.
                             S.a_2 item = S.b_2.b(-61680416, composer, new TypeDropdownItemContent(selectedColor, types, 0));
@@ -66,7 +66,7 @@ public final class TypeDropdownContent extends a2.k_2 implements Z1.f {
                     if ((changed & 0x51) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        for (Types types : (List<Types>) ExpenseRepository.types) {
+                        for (Types types : (List<Types>) Utils.types) {
                             S.a_2 item = S.b_2.b(764292507, composer, new TypeDropdownItemContent(selectedColor, types, 1));
                             boolean changedType = composer.f(types);
                             d0_2 stateHolder = selectedTypeState;

@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.expense.ExpenseRepository;
+import app.data.Utils;
 
 import K.o0_2;
 
@@ -65,7 +65,7 @@ public final class TypeDropdownItemContent extends a2.k_2 implements Z1.e_2 {
                             D.m_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         K.d_2.R(composer, u0.f.c, materialized);
-                        X0.g_2.e(ExpenseRepository.typeIcon(types, composer), types.getType(),
+                        X0.g_2.e(Utils.typeIcon(types, composer, 0), types.getType(),
                                 androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.c(baseModifier,
                                 1.0F), 10), null, null, 0.0F, null, composer, 392);
                         composer.p(true);
@@ -98,7 +98,7 @@ public final class TypeDropdownItemContent extends a2.k_2 implements Z1.e_2 {
                             D.m_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         K.d_2.R(composer, u0.f.c, materialized);
-                        X0.g_2.e(ExpenseRepository.typeIcon(types, composer), types.getType(),
+                        X0.g_2.e(Utils.typeIcon(types, composer, 0), types.getType(),
                                 androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.c(baseModifier,
                                 1.0F), 10), null, null, 0.0F, null, composer, 392);
                         composer.p(true);

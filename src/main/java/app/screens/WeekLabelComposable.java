@@ -1,12 +1,10 @@
 package app.screens;
 
-import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.res.PainterResources_androidKt;
 
-import app.expense.StringResources;
+import app.data.AppResources;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -32,22 +30,22 @@ public final class WeekLabelComposable extends Lambda implements Function2 {
             composerReceiver.skipToGroupEnd();
         } else {
             Modifier modifier = androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 30), 30);
-            Painter painter = PainterResources_androidKt.painterResource(this.showNext ? 2130968590 : 2130968578, composerReceiver);
+            Painter painter = u0.n0_2.g(this.showNext ? 2130968590 : 2130968578, composerReceiver);
             String iconDescription;
             if (this.showNext) {
                 // Each branch reads its string inside its own replaceable group with a distinct
                 // key, so flipping showNext swaps the group instead of misaligning slots.
                 composerReceiver.startReplaceableGroup(-1764489575);
-                StringResources a = StringResources.INSTANCE;
-                iconDescription = StringResources.get("next_week", composerReceiver);
+                AppResources a = AppResources.INSTANCE;
+                iconDescription = AppResources.string("next_week", composerReceiver, 0);
                 composerReceiver.endReplaceableGroup();
             } else {
                 composerReceiver.startReplaceableGroup(-1764489510);
-                StringResources a = StringResources.INSTANCE;
-                iconDescription = StringResources.get("previous_week", composerReceiver);
+                AppResources a = AppResources.INSTANCE;
+                iconDescription = AppResources.string("previous_week", composerReceiver, 0);
                 composerReceiver.endReplaceableGroup();
             }
-            IconKt.Icon(painter, iconDescription, modifier, 0L, composerReceiver, 392, 8);
+            H.X0_2.a(painter, iconDescription, modifier, 0L, composerReceiver, 392, 8);
         }
         return Unit.INSTANCE;
     }

@@ -26,9 +26,6 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeft
-import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.IconButtonColors
@@ -56,7 +53,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.navigation.NavHostController
+import o1.D_2 as NavHostController
 
 import app.data.AppResources
 import app.data.ExpenseEvent
@@ -69,6 +66,10 @@ import app.data.Utils
 import app.screens.AddScreen
 import app.screens.HomeScreen
 import app.screens.SettingsScreen
+import app.screens.DateSyncAction
+import app.screens.SaveExpenseAction
+import app.screens.WeekLabelComposable
+import app.lambdas.MultiLambda
 
 import com.piyushjt.centsible.Expense
 
@@ -404,7 +405,7 @@ fun rememberSaveableValue(
         holderChanged or composer.h(registry) or composer.f(usedKey) or composer.h(value) or composer.h(inputs)
     var effect = composer.G()
     if (anyChanged || effect === empty) {
-        effect = K1.i_2(saveableHolder, checkedSaver, registry, usedKey, value, inputs)
+        effect = SaveExpenseAction(saveableHolder, checkedSaver, registry, usedKey, value, inputs)
         composer.a0(effect)
     }
     K.d_2.g(effect as () -> Unit, composer)
@@ -547,7 +548,7 @@ fun ExpenseItem(expense: Expense, navController: NavHostController?) {
                 .clip(RoundedCornerShape(20))
                 .background(AppResources.color("card_background"))
                 .height(80.dp)
-                .clickable { navController?.navigate("edit/${expense.id}") },
+                .clickable { MultiLambda(navController, 1, expense).a() },
             horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.CenterVertically
         ) {
@@ -632,7 +633,7 @@ fun ExpenseList(state: ExpenseState, navController: NavHostController?) {
             .verticalScroll(rememberScrollState())
     ) {
         for (expense in state.expenses) {
-            ExpenseItem(expense, null)
+            ExpenseItem(expense, navController)
         }
     }
 }
@@ -767,21 +768,11 @@ fun WeekSwitchButton(state: ExpenseState, isNext: Boolean, onEvent: (ExpenseEven
     val disabledContainerColor = AppResources.color("background")
     // Container and disabled slots all use the background color, so only the arrow shows.
     IconButton(
-        onClick = {
-            val week = if (isNext) Utils.nextWeek(state.week) else Utils.previousWeek(state.week)
-            onEvent(SetWeek(week))
-        },
+        onClick = DateSyncAction(state, isNext, onEvent) as () -> Unit,
         modifier = Modifier.size(40.dp),
         colors = IconButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor)
     ) {
-        Icon(
-            imageVector = if (isNext) {
-                Icons.AutoMirrored.Filled.KeyboardArrowRight
-            } else {
-                Icons.AutoMirrored.Filled.KeyboardArrowLeft
-            },
-            contentDescription = null
-        )
+        (WeekLabelComposable(isNext) as @Composable () -> Unit)()
     }
 }
 
@@ -1003,7 +994,7 @@ fun loadTypeface(font: I0.F, context: Context): Typeface {
     val restricted = context.isRestricted
     var typeface: Typeface? = null
     if (!restricted) {
-        typeface = W0.j_2.a(context, TypedValue(), null)
+        typeface = W0.j_2.a(context, TypedValue().apply { resourceId = font.c }, null)
     }
     return typeface!!
 }

@@ -1,0 +1,12 @@
+package app.lambdas;
+
+/** Stand-in for a key-index map over the nearest range a of the grid content b. */
+public final class l_2 {
+    public final f2.g_2 a;
+    public final u.h_2 b;
+
+    public l_2(f2.g_2 a, u.h_2 b) {
+        this.a = a;
+        this.b = b;
+    }
+}

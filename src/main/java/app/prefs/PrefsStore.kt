@@ -1,0 +1,4 @@
+package app.prefs
+
+/** Stored preferences by key; DateSyncAction kind 1 removes one. */
+class PrefsStore(val store: MutableMap<String, Any?> = mutableMapOf())

@@ -1,0 +1,5 @@
+package I0;
+
+/** Stand-in for the font family resolver (compared by identity). */
+public class n_2 {
+}

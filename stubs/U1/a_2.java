@@ -1,0 +1,18 @@
+package U1;
+
+import java.lang.reflect.Method;
+
+/** Stand-in for the reflective addSuppressed: a is Throwable.addSuppressed, or null where missing. */
+public final class a_2 {
+    public static final Method a = find();
+
+    private a_2() {}
+
+    private static Method find() {
+        try {
+            return Throwable.class.getMethod("addSuppressed", Throwable.class);
+        } catch (NoSuchMethodException e) {
+            return null;
+        }
+    }
+}

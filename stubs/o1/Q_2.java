@@ -1,0 +1,20 @@
+package o1;
+
+import java.util.HashMap;
+
+/** Stand-in for NavigatorProvider: the navigators, keyed by their class (a2.v_2). */
+public final class Q_2 {
+    private final HashMap<Object, Object> navigators = new HashMap<>();
+
+    public void add(Object navigator) {
+        navigators.put(a2.v_2.a(navigator.getClass()), navigator);
+    }
+
+    public Object b(Object kclass) {
+        Object navigator = navigators.get(kclass);
+        if (navigator == null) {
+            throw new IllegalStateException("Could not find Navigator " + kclass);
+        }
+        return navigator;
+    }
+}

@@ -1,0 +1,18 @@
+package p1;
+
+/** Stand-in for the composable destination builder: a() the destination of a route class. */
+public final class j_2 {
+    private final i_2 navigator;
+    private final a2.v_2 route;
+    private final Object content;
+
+    public j_2(i_2 navigator, a2.v_2 route, Object content) {
+        this.navigator = navigator;
+        this.route = route;
+        this.content = content;
+    }
+
+    public o1.x_2 a() {
+        return new o1.x_2(navigator, V0.b_2.T(route), content);
+    }
+}

@@ -1,0 +1,17 @@
+package s;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+
+/** Stand-in for minified Box pieces: e its measure policy, a the empty Box. */
+public final class o_2 {
+    private o_2() {}
+
+    public static s0.F e(Alignment alignment, boolean propagateMinConstraints) {
+        return new s0.F(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    }
+
+    public static void a(W.q_2 modifier, K.p_2 composer, int changed) {
+        BoxKt.Box(modifier, composer, changed);
+    }
+}

@@ -1,0 +1,8 @@
+package u0;
+
+/** Stand-in for a pending placement: D_3 position, E z-index, C layer block or null. */
+public final class G_2 {
+    public long D_3;
+    public float E;
+    public Z1.c_2 C;
+}

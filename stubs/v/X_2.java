@@ -1,0 +1,5 @@
+package v;
+
+/** Stand-in for a prefetch scheduler. */
+public final class X_2 {
+}
