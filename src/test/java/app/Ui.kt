@@ -12,12 +12,22 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import com.piyushjt.centsible.MainActivity
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
 
 /** Drives the app's Compose screens through their semantics, in every window. */
 object Ui {
-    fun start(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
+    fun start(): MainActivity {
+        // A popup polls its position every frame: frames come only as the clock moves
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        return controller.get().also { idle() }
+    }
+
+    lateinit var controller: ActivityController<MainActivity>
 
     fun idle() = repeat(5) {
         Snapshot.sendApplyNotifications()
