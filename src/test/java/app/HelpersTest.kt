@@ -22,9 +22,11 @@ import app.ui.*
 import app.util.Defaults
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.*
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.*
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import java.util.Objects
 import kotlin.coroutines.Continuation
@@ -262,10 +264,15 @@ class HelpersTest {
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HelpersAndroidTest {
+    private var activity: ActivityController<ComponentActivity>? = null
+
     private fun compose(content: @Composable () -> Unit) {
-        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent(content = content)
+        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().apply { get().setContent(content = content) }
         Shadows.shadowOf(Looper.getMainLooper()).idle()
     }
+
+    @After
+    fun end() = Ui.finish(activity)
 
     @Test // job 11
     fun rememberSaveableRestoresThroughTheSaver() {

@@ -6,6 +6,7 @@ import app.expense.ExpenseSaved
 import com.piyushjt.centsible.Expense
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,6 +19,9 @@ import java.util.Locale
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MainActivityTest {
+    @After
+    fun end() = Ui.finish()
+
     private val today = Utils.today()
 
     @Test

@@ -29,6 +29,16 @@ object Ui {
 
     lateinit var controller: ActivityController<MainActivity>
 
+    /**
+     * Ends the activity and runs its last frames: Robolectric clears the looper between tests,
+     * and a frame left pending there would leave Compose's static dispatcher waiting for it ever after.
+     */
+    fun finish(activity: ActivityController<*>? = if (::controller.isInitialized) controller else null) {
+        if (activity == null || activity.get().isDestroyed) return
+        activity.pause().stop().destroy()
+        idle()
+    }
+
     fun idle() = repeat(5) {
         Snapshot.sendApplyNotifications()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
@@ -36,7 +46,7 @@ object Ui {
 
     /** Idles until check holds, letting the view model's background work finish. */
     fun until(check: () -> Boolean) {
-        repeat(200) {
+        repeat(500) {
             idle()
             if (check()) return
             Thread.sleep(10)

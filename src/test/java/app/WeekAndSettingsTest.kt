@@ -10,6 +10,7 @@ import com.piyushjt.centsible.Expense
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,6 +22,9 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class WeekAndSettingsTest {
+    @After
+    fun end() = Ui.finish()
+
     private val week = Utils.weekDates(Utils.today())
     private val lastWeek = Utils.weekDates(Utils.previousWeek(week[0]))
 
