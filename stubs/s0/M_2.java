@@ -1,10 +1,7 @@
 package s0;
 
-/** Stand-in for a placement scope: a the placeable it last placed. */
+/** Stand-in for a placement scope; a(scope, placeable) readies a placement (the renderer is not rebuilt: nothing to do). */
 public class M_2 {
-    public N_2 a;
-
     public static void a(M_2 scope, N_2 placeable) {
-        scope.a = placeable;
     }
 }

@@ -133,6 +133,9 @@ class HelpersTest {
         assertEquals((21L shl 32) or 6L, (size.value as P0.j_2).a)
         val config = B0.k_2().also { CursorSelectionLambda({ V0.g(1f, 2f) }, true, false).k(it) }
         assertEquals(F(z.D_2.SelectionStart, V0.g(1f, 2f), 3, true), config.d[G_2.c])
+        val handle = o_2 { 5L } // the handle's restart lambda calls it again with the flags marked changed
+        SelectionLambda(handle, true, null, false, 9L, null, 6).i(null, 0)
+        assertEquals(listOf(handle, true, null, false, 9L, null, null, 7), a.a_2.a.toList())
     }
 
     @Test // job 11
