@@ -2,6 +2,8 @@ package app
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.net.Uri
 import app.data.Utils
 import app.expense.ExpenseFileParser
@@ -54,6 +56,11 @@ class WeekAndSettingsTest {
         Ui.click("stats")
         Ui.until { "₹50.00" in Ui.texts() }
         assertTrue(Ui.texts().containsAll(listOf("This week", "Mon", "Sun", "Increased", "25%", "Bus")))
+        // the chart takes its height from a first draw; then a day's column, its bar over its label,
+        // stands taller on Monday's spending than on an empty Thursday
+        val view = Ui.controller.get().window.decorView
+        fun column(day: String) = Ui.node(day).layoutInfo.parentInfo!!.height
+        Ui.until { view.draw(Canvas(Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888))); column("Mon") > column("Thu") }
         Ui.click("Previous week")
         Ui.until { "Last week" in Ui.texts() && "₹40.00" in Ui.texts() && "Power" in Ui.texts() }
         Ui.click("Previous week")

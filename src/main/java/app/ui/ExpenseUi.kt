@@ -16,7 +16,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.aspectRatio
-import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -879,7 +878,6 @@ fun WeeklyExpenseChart(state: ExpenseState, onEvent: (ExpenseEvent) -> Unit) {
                     ) {
                         Spacer(
                             Modifier
-                                .fillMaxHeight()
                                 .width(18.dp)
                                 .height((chartHeight.value - 110.dp) * ratio)
                                 .clip(RoundedCornerShape(26))
