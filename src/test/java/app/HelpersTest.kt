@@ -7,12 +7,20 @@ import android.os.Looper
 import android.view.KeyEvent
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.*
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.layout.boundsInWindow as composeBoundsInWindow
 import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.unit.dp
 import app.expense.*
 import app.lambdas.*
 import app.mapping.FieldMapper
@@ -299,6 +307,15 @@ class HelpersAndroidTest {
         val list = t.h_2().apply { c.a += v.h_2(10, 5, t.g_2(item)) }
         compose { ComposeLambda(t.i_2(list, "list scope"), 13, 7).invoke(K.p_2(currentComposer), 0) }
         assertEquals(listOf("list scope", 3), seen)
+    }
+
+    @Test // job 12: an element away from the root's origin counts its offset once
+    fun boundsInWindowOfAnOffsetElement() {
+        var coordinates: LayoutCoordinates? = null
+        compose { Box(Modifier.padding(start = 10.dp, top = 20.dp).size(30.dp).onGloballyPositioned { coordinates = it }) }
+        val bounds = coordinates!!.composeBoundsInWindow()
+        assertTrue(bounds.left > 0f)
+        assertEquals(bounds, boundsInWindow(coordinates!!))
     }
 
     @Test // job 14

@@ -15,6 +15,7 @@ import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Locale
+import java.util.TimeZone
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -23,6 +24,22 @@ class MainActivityTest {
     fun end() = Ui.finish()
 
     private val today = Utils.today()
+
+    // a day of this week in this month
+    private val day = maxOf(LocalDate.now().with(java.time.DayOfWeek.MONDAY), LocalDate.now().withDayOfMonth(1))
+
+    /** Picks day in the date dialog opened from shown, and confirms it on a device west of UTC. */
+    private fun pickDay(shown: String) {
+        Ui.click(shown)
+        Ui.click(day.format(DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", Locale.US)))
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"))
+        try {
+            Ui.click("OK")
+        } finally {
+            TimeZone.setDefault(zone)
+        }
+    }
 
     @Test
     fun startsOnHomeAndTheBottomBarSwitchesScreens() {
@@ -47,11 +64,7 @@ class MainActivityTest {
         Ui.type(2, "120.5")
         Ui.click("Misc")
         Ui.click("Food")
-        // a day of this week in this month, picked in the date dialog
-        val day = maxOf(LocalDate.now().with(java.time.DayOfWeek.MONDAY), LocalDate.now().withDayOfMonth(1))
-        Ui.click(LocalDate.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy")))
-        Ui.click(day.format(DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", Locale.US)))
-        Ui.click("OK")
+        pickDay(LocalDate.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy")))
         Ui.click("Save expense")
         Ui.until { "Lunch" in Ui.texts() }
         val date = day.format(DateTimeFormatter.BASIC_ISO_DATE).toLong()
@@ -103,9 +116,11 @@ class MainActivityTest {
         Ui.click("Taxi")
         Ui.type(0, "Cab")
         Ui.type(2, "-45")
+        pickDay(shown)
         Ui.click("Save")
         Ui.until { "Cab" in Ui.texts() }
-        assertEquals(Expense("Cab", null, "Travel", -45f, today, id), viewModel.state.value.expenses.single())
+        val date = day.format(DateTimeFormatter.BASIC_ISO_DATE).toLong()
+        assertEquals(Expense("Cab", null, "Travel", -45f, date, id), viewModel.state.value.expenses.single())
 
         Ui.click("Cab")
         Ui.click("Delete expense")

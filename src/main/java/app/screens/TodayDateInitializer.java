@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 
 import java.time.Instant;
 import java.time.ZoneId;
+import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 
 import kotlin.Unit;
@@ -37,10 +38,10 @@ public final class TodayDateInitializer extends Lambda implements Function0 {
                 this.submittedState.setValue(false);
                 DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyyMMdd");
                 Long millis = this.dateSource.getSelectedDateMillis();
-                // With no selection, the current moment is used. The day is taken in the device's
-                // default zone.
+                // With no selection, the current moment is used, its day taken in the device's
+                // default zone. A picked day comes as its midnight in UTC, so it is read in UTC.
                 String it = Instant.ofEpochMilli(millis != null ? millis.longValue() : System.currentTimeMillis())
-                        .atZone(ZoneId.systemDefault())
+                        .atZone(millis != null ? ZoneOffset.UTC : ZoneId.systemDefault())
                         .format(formatter);
                 Intrinsics.checkNotNull(it);
                 // The eight-digit yyyyMMdd string parses to a long, which becomes both the date
@@ -55,7 +56,7 @@ public final class TodayDateInitializer extends Lambda implements Function0 {
                 DateTimeFormatter formatter2 = DateTimeFormatter.ofPattern("yyyyMMdd");
                 Long millis2 = this.dateSource.getSelectedDateMillis();
                 String it2 = Instant.ofEpochMilli(millis2 != null ? millis2.longValue() : System.currentTimeMillis())
-                        .atZone(ZoneId.systemDefault())
+                        .atZone(millis2 != null ? ZoneOffset.UTC : ZoneId.systemDefault())
                         .format(formatter2);
                 Intrinsics.checkNotNull(it2);
                 this.dateState.setValue(Long.parseLong(it2));

@@ -45,6 +45,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.boundsInRoot
+import androidx.compose.ui.layout.findRootCoordinates
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.colorResource
@@ -681,8 +682,8 @@ fun HeaderContent(text: String) {
 
 fun boundsInWindow(coordinates: LayoutCoordinates): Rect {
     val bounds = coordinates.boundsInRoot()
-    val topLeft = coordinates.localToWindow(Offset(bounds.left, bounds.top))
-    val bottomRight = coordinates.localToWindow(Offset(bounds.right, bounds.bottom))
+    val topLeft = coordinates.findRootCoordinates().localToWindow(Offset(bounds.left, bounds.top))
+    val bottomRight = coordinates.findRootCoordinates().localToWindow(Offset(bounds.right, bounds.bottom))
     return Rect(topLeft.x, topLeft.y, bottomRight.x, bottomRight.y)
 }
 
@@ -777,7 +778,7 @@ fun WeekSwitchButton(state: ExpenseState, isNext: Boolean, onEvent: (ExpenseEven
 
 @Composable
 fun StatisticsScreen(state: ExpenseState, onEvent: (ExpenseEvent) -> Unit, navFilled: MutableState<String>) {
-    BackHandler(enabled = false) {
+    BackHandler {
         navFilled.value = "home"
     }
     Column(
