@@ -6,9 +6,9 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.Density
 
 /** Stand-in for a minified lambda; kind 4, the magnifier's source center: center's c0.c_2 as a real Offset. */
-class i_2(@JvmField val kind: Int, @JvmField val center: Z1.a_2) : (Density) -> Offset {
+class i_2(@JvmField val kind: Int, @JvmField val center: () -> Any?) : (Density) -> Offset {
     override fun invoke(density: Density): Offset {
-        val packed = (center.a() as c0.c_2).a
+        val packed = (center() as c0.c_2).a
         return Offset(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
     }
 

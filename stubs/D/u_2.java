@@ -1,10 +1,13 @@
 package D;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stand-in for the lazy anchor of updateSelectionBoundary: the raw offset e snapped to the word around
  * it (kept on line h), to whichever end is nearer; never onto f, the other handle's offset.
  */
-public final class u_2 extends a2.k_2 implements Z1.a_2 {
+public final class u_2 extends Lambda implements Function0 {
     public final p_2 d;
     public final int e;
     public final int f;
@@ -21,7 +24,7 @@ public final class u_2 extends a2.k_2 implements Z1.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         D0.H_2 layout = d.e;
         long word = layout.k(e);
         int line = (Integer) h.getValue();

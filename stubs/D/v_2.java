@@ -1,7 +1,10 @@
 package D;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /** Stand-in for the lazy line of updateSelectionBoundary (kind 0): the line holding offset e in d's layout. */
-public final class v_2 extends a2.k_2 implements Z1.a_2 {
+public final class v_2 extends Lambda implements Function0 {
     public final p_2 d;
     public final int e;
 
@@ -12,7 +15,7 @@ public final class v_2 extends a2.k_2 implements Z1.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return d.e.e(e);
     }
 }

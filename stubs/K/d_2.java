@@ -7,6 +7,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Stand-in for the minified runtime helpers: state creation, flags, node updates, effects. */
 public final class d_2 {
@@ -26,7 +27,7 @@ public final class d_2 {
     /** Updater.set: applies setter to the node when inserting or when value changed. */
     @SuppressWarnings("unchecked")
     public static void R(p_2 composer, Function2<?, ?, kotlin.Unit> setter, Object value) {
-        if (composer.O || !a2.j_2.a(composer.G(), value)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), value)) {
             composer.a0(value);
             composer.c.apply(value, (Function2<Object, Object, kotlin.Unit>) setter);
         }

@@ -2,6 +2,7 @@ package T;
 
 import androidx.compose.runtime.RememberObserver;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -28,7 +29,7 @@ public final class a_2 implements RememberObserver {
     @SuppressWarnings("unchecked")
     public void d() {
         if (e != null) {
-            i = e.e(f, (Z1.a_2) () -> ((Function1<Object, Object>) ((B.y_2) d).e).invoke(g));
+            i = e.e(f, (Function0) () -> ((Function1<Object, Object>) ((B.y_2) d).e).invoke(g));
         }
     }
 

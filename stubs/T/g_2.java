@@ -1,12 +1,15 @@
 package T;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
 /**
  * Stand-in for the edit-command callback (kind 16): the edit processor a turns the commands into a value, the
  * session in c (once set) takes it, and b (onValueChange) receives it.
  */
-public final class g_2 extends a2.k_2 implements Z1.c_2 {
+public final class g_2 extends Lambda implements Function1 {
     public final Object a;
     public final Object b;
     public final Ref.ObjectRef<?> c;
@@ -21,13 +24,13 @@ public final class g_2 extends a2.k_2 implements Z1.c_2 {
     }
 
     @Override
-    public Object k(Object commands) {
-        Object value = ((Z1.c_2) a).k(commands);
+    public Object invoke(Object commands) {
+        Object value = ((Function1) a).invoke(commands);
         J0.F session = (J0.F) c.element;
         if (session != null) {
             session.b.a = (J0.z_2) value;
         }
-        ((Z1.c_2) b).k(value);
-        return M1.x_2.a;
+        ((Function1) b).invoke(value);
+        return Unit.INSTANCE;
     }
 }

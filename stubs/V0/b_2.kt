@@ -25,7 +25,7 @@ fun T(kclass: a2.v_2): t2.a_2 = try {
 fun DialogHost(dialogNavigator: p1.o_2) {
     for (entry in dialogNavigator.entries.toList()) {
         key(entry.id) {
-            Dialog(onDismissRequest = { app.lambdas.MultiLambda(dialogNavigator, 10, entry).a() }) {
+            Dialog(onDismissRequest = { app.lambdas.MultiLambda(dialogNavigator, 10, entry)() }) {
                 (entry.destination.content as S.a_2).g(null, entry, K.p_2.wrap(currentComposer), 0)
             }
         }

@@ -4,7 +4,7 @@ package Z1;
  * Stand-in for the minified kotlin Function2: invoke(a, b) runs i(a, b). A composable lambda is
  * handed the real Composer, which arrives here wrapped in K.p_2.
  */
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends kotlin.jvm.functions.Function2 {
     Object i(Object p1, Object p2);
 
     @Override

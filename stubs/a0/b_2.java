@@ -1,6 +1,8 @@
 package a0;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for a node holding callback s. */
 public final class b_2 {
-    public Z1.c_2 s;
+    public Function1 s;
 }

@@ -1,7 +1,11 @@
 package p;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /** Stand-in for a builder lambda; kind 18, an object serializer's descriptor: it adds no elements. */
-public final class z_2 extends a2.k_2 implements Z1.c_2 {
+public final class z_2 extends Lambda implements Function1 {
     public final int a;
     public final Object b;
 
@@ -12,7 +16,7 @@ public final class z_2 extends a2.k_2 implements Z1.c_2 {
     }
 
     @Override
-    public Object k(Object builder) {
-        return M1.x_2.a;
+    public Object invoke(Object builder) {
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package u0;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for a pending placement: D_3 position, E z-index, C layer block or null. */
 public final class G_2 {
     public long D_3;
     public float E;
-    public Z1.c_2 C;
+    public Function1 C;
 }

@@ -133,13 +133,13 @@ class HelpersTest {
             o = state(z.D_2.SelectionStart)
             e = c0.c_2(V0.g(100f, 0f)) // 40 past line 0's end
         }
-        fun position(size: Long) = (MultiLambda(manager, 0, state(P0.j_2(size))).a() as c0.c_2).a
+        fun position(size: Long) = (MultiLambda(manager, 0, state(P0.j_2(size)))() as c0.c_2).a
         assertEquals(V0.g(60f, 5f), position(0L))
         assertEquals(0x7FC000007FC00000L, position(40L shl 32)) // too far off: hidden
         val size = state(null)
-        MagnifierLambda(P0.c_2(2f, 1f), size, 0).k(P0.g_2(V0.g(10.4f, 3f)))
+        MagnifierLambda(P0.c_2(2f, 1f), size, 0)(P0.g_2(V0.g(10.4f, 3f)))
         assertEquals((21L shl 32) or 6L, (size.value as P0.j_2).a)
-        val config = B0.k_2().also { CursorSelectionLambda({ V0.g(1f, 2f) }, true, false).k(it) }
+        val config = B0.k_2().also { CursorSelectionLambda({ V0.g(1f, 2f) }, true, false)(it) }
         assertEquals(F(z.D_2.SelectionStart, V0.g(1f, 2f), 3, true), config.d[G_2.c])
         val handle = o_2 { 5L } // the handle's restart lambda calls it again with the flags marked changed
         SelectionLambda(handle, true, null, false, 9L, null, 6).i(null, 0)
@@ -152,12 +152,12 @@ class HelpersTest {
         val none = arrayOf<Any?>()
         val holder = T.a_2(T.n_2.a, registry, "k", 1, none).apply { d() }
         val entry = holder.i
-        SaveExpenseAction(holder, T.n_2.a, registry, "k", 2, none).a()
+        SaveExpenseAction(holder, T.n_2.a, registry, "k", 2, none)()
         assertEquals(entry to 2, holder.i to holder.g)
-        SaveExpenseAction(holder, T.n_2.a, registry, "k2", 3, none).a()
+        SaveExpenseAction(holder, T.n_2.a, registry, "k2", 3, none)()
         assertEquals(setOf("k2") to 3, registry.b.keys to (registry.b["k2"] as () -> Any?)())
         val other = T.j_2()
-        SaveExpenseAction(holder, T.n_2.a, other, "k2", 4, none).a()
+        SaveExpenseAction(holder, T.n_2.a, other, "k2", 4, none)()
         assertEquals(setOf("k2") to true, other.b.keys to registry.b.isEmpty())
         val value = FieldMapper.MAPPER_2(listOf("t", listOf(1, 3))) as J0.z_2
         assertEquals("t" to ((1L shl 32) or 3L), value.a.a to value.b)
@@ -196,13 +196,13 @@ class HelpersTest {
     fun multiLambdaCases() {
         // group 0: slots 0 and 2 full; group 1 (last visited): slot 0 full, slot 7 unread; word 2 unread
         val walked = K.u_2()
-        MultiLambda(j.A_2(longArrayOf(0x8080808080058001uL.toLong(), 0x0180808080808002L, 0L), Array<Any?>(24) { it }), 5, walked).a()
+        MultiLambda(j.A_2(longArrayOf(0x8080808080058001uL.toLong(), 0x0180808080808002L, 0L), Array<Any?>(24) { it }), 5, walked)()
         assertEquals(listOf<Any?>(0, 2, 8), walked.a)
         val (kept, same, moved) = listOf(1L, 1L, 2L).map { J0.z_2(D0.g_2("a"), D0.J_2(it), null) }
         val field = state(kept)
-        assertEquals(listOf(kept, moved), listOf(same, moved).map { MultiLambda(it, 20, field).a(); field.value })
+        assertEquals(listOf(kept, moved), listOf(same, moved).map { MultiLambda(it, 20, field)(); field.value })
         var sent: Any? = null
-        assertEquals(true, MultiLambda(z.P_2().apply { u = Z1.c_2 { sent = it; Unit } }, 99, J0.m_2(6)).a())
+        assertEquals(true, MultiLambda(z.P_2().apply { u = { sent = it; Unit } }, 99, J0.m_2(6))())
         assertEquals(6, (sent as J0.l_2).a)
     }
 
@@ -235,7 +235,7 @@ class HelpersTest {
         val service = J0.t_2()
         val registry = J0.A_2(service)
         val value = J0.z_2(D0.g_2("x"), D0.J_2(0L), null)
-        val focused = z.P_2().apply { b = true; u = Z1.c_2 { Unit } }
+        val focused = z.P_2().apply { b = true; u = { Unit } }
         assertTrue(ScreenLambda(focused, registry, value, J0.m_2(3), 9).invoke(null) is z.k_2)
         assertEquals(listOf(value, focused.u, focused.e!!), listOf(service.a, service.d, registry.b.get()))
         // updateChangedFlags with the low bit set: param 0 "different" (0b100) becomes "same" (0b010)

@@ -20,7 +20,7 @@ class DatabaseFactory(
     override fun invoke(): Any? = when (kind) {
         0 -> {
             val applicationContext = activity.applicationContext
-            if (i2.n_2.H("expense.db")) {
+            if ("expense.db".isBlank()) {
                 throw IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder")
             }
             val callbacks = ArrayList<Any?>()

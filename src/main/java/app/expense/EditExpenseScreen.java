@@ -2,6 +2,8 @@ package app.expense;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import x2.d0_2;
 
 @t2.e_2
@@ -17,12 +19,12 @@ public final class EditExpenseScreen {
     public final int id;
 
     /**
-     * Only title and type go through a2.j_2.f. Description is left unchecked and may be null,
-     * which equals and hashCode both handle.
+     * Only title and type go through Intrinsics.checkNotNullParameter. Description is left
+     * unchecked and may be null, which equals and hashCode both handle.
      */
     public EditExpenseScreen(String title, String description, String type, float amount, long date, int id) {
-        a2.j_2.f(title, "title");
-        a2.j_2.f(type, "type");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.title = title;
         this.description = description;
         this.type = type;
@@ -38,7 +40,7 @@ public final class EditExpenseScreen {
         // All six fields are required; report the ones whose bits are missing
         if (63 != (seenMask & 63)) {
             d0_2 pluginGeneratedSerialDescriptor = EditExpenseScreenSerializer.descriptor;
-            a2.j_2.f(pluginGeneratedSerialDescriptor, "descriptor");
+            Intrinsics.checkNotNullParameter(pluginGeneratedSerialDescriptor, "descriptor");
             ArrayList missingFields = new ArrayList();
             // Example: seenMask 59 (0b111011) gives a missingMask of 4 (0b000100), so only index
             // 2, "type", is reported. Masking with 63 limits the 32-step loop to indices 0 to 5.
@@ -71,13 +73,13 @@ public final class EditExpenseScreen {
         }
         EditExpenseScreen editExpenseScreen = (EditExpenseScreen) obj;
         String otherTitle = editExpenseScreen.title;
-        if (!a2.j_2.a(title, otherTitle)) {
+        if (!Intrinsics.areEqual(title, otherTitle)) {
             return false;
         }
-        if (!a2.j_2.a(description, editExpenseScreen.description)) {
+        if (!Intrinsics.areEqual(description, editExpenseScreen.description)) {
             return false;
         }
-        if (!a2.j_2.a(type, editExpenseScreen.type)) {
+        if (!Intrinsics.areEqual(type, editExpenseScreen.type)) {
             return false;
         }
         // Float.compare is used rather than ==, so NaN equals NaN and 0.0f differs from -0.0f.

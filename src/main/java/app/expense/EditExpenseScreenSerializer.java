@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import u0.Y_2;
 
 import x2.d0_2;
@@ -39,7 +41,7 @@ public final class EditExpenseScreenSerializer implements x2.D_2 {
     @Override
     public final Object c(d0.g_2 decoder) {
         d0_2 serialDescriptor = descriptor;
-        a2.j_2.f(serialDescriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
 
         // Each decoded index i sets bit 1 << i, so a complete read leaves seenMask at 63
         // (0b111111). The constructor rejects anything less.
@@ -72,7 +74,7 @@ public final class EditExpenseScreenSerializer implements x2.D_2 {
                     String key = (String) decoder.c;
                     B.y_2 argStore = (B.y_2) decoder.b;
                     argStore.getClass();
-                    a2.j_2.f(key, "key");
+                    Intrinsics.checkNotNullParameter(key, "key");
                     o1.N_2 navType = (o1.N_2) ((LinkedHashMap) argStore.f_2).get(key);
                     // The nullable description is only decoded when the stored argument has a value
                     description = (String) ((navType != null ? navType.a(key, (Bundle) argStore.e) : null) != null
@@ -110,14 +112,14 @@ public final class EditExpenseScreenSerializer implements x2.D_2 {
     public final void a(q1.e_2 encoder, Object obj) {
         EditExpenseScreen editExpenseScreen = (EditExpenseScreen) obj;
 
-        a2.j_2.f(encoder, "encoder");
-        a2.j_2.f(editExpenseScreen, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(editExpenseScreen, "value");
 
         d0_2 serialDescriptor = descriptor;
-        a2.j_2.f(serialDescriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
 
         String title = editExpenseScreen.title;
-        a2.j_2.f(title, "value");
+        Intrinsics.checkNotNullParameter(title, "value");
         // Every value is preceded by its descriptor index, written in the same 0 to 5 order as
         // registered.
         encoder.e(serialDescriptor, 0);
@@ -136,7 +138,7 @@ public final class EditExpenseScreenSerializer implements x2.D_2 {
         }
 
         String type = editExpenseScreen.type;
-        a2.j_2.f(type, "value");
+        Intrinsics.checkNotNullParameter(type, "value");
         encoder.e(serialDescriptor, 2);
         encoder.o(type);
 

@@ -5,6 +5,8 @@ import com.piyushjt.centsible.ExpenseDatabase_Impl;
 
 import java.util.concurrent.Callable;
 
+import kotlin.Unit;
+
 /**
  * Performs one Expense write on the dao's database. Kind 0 uses the modify statement; any other
  * kind goes through writeAdapter.
@@ -23,7 +25,7 @@ public final class ExpenseWriteCallable implements Callable {
     @Override
     public final Object call() {
         int i = this.kind;
-        M1.x_2 unit = M1.x_2.a;
+        Unit unit = Unit.INSTANCE;
         ExpenseDao_Impl dao = this.holder;
         switch (i) {
             case 0:

@@ -1,10 +1,15 @@
 package app.lambdas;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Mode 1 builds a MagnifierElement, mode 0 stores its reported size, and every other mode stores a
  * height.
  */
-public final class MagnifierLambda extends a2.k_2 implements Z1.c_2 {
+public final class MagnifierLambda extends Lambda implements Function1 {
     public final int mode;
     public final P0.b_2 density;
     public final K.d0_2 output;
@@ -17,8 +22,8 @@ public final class MagnifierLambda extends a2.k_2 implements Z1.c_2 {
     }
 
     @Override
-    public final Object k(final Object value) {
-        final M1.x_2 unit = M1.x_2.a;
+    public final Object invoke(final Object value) {
+        final Unit unit = Unit.INSTANCE;
         final K.d0_2 output = this.output;
         final P0.b_2 density = this.density;
         switch (this.mode) {
@@ -31,7 +36,7 @@ public final class MagnifierLambda extends a2.k_2 implements Z1.c_2 {
                 return unit;
             }
             case 1: {
-                final Z1.a_2 center = (Z1.a_2) value;
+                final Function0 center = (Function0) value;
                 final A0.i_2 sourceCenter = new A0.i_2(4, center);
                 // The element's size callback is a mode 0 lambda that writes to the same output.
                 final MagnifierLambda onSizeChanged = new MagnifierLambda(density, output, 0);

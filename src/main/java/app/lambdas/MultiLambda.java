@@ -14,6 +14,14 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+
 import u0.m0_2;
 
 import v0.A0_2;
@@ -23,15 +31,15 @@ import z.o0_2;
 
 /**
  * One lambda class that picks its behaviour by caseId. Each case casts stateHolder and argument to
- * its own types, so a mismatched pair fails with ClassCastException when a() runs.
+ * its own types, so a mismatched pair fails with ClassCastException when invoke() runs.
  */
-public final class MultiLambda extends a2.k_2 implements Z1.a_2 {
+public final class MultiLambda extends Lambda implements Function0 {
     public final int caseId;
     public final Object stateHolder;
     public final Object argument;
 
     /**
-     * Builds case 2: a() writes argument into stateHolder.
+     * Builds case 2: invoke() writes argument into stateHolder.
      */
     public MultiLambda(final K.d0_2 stateHolder, final String argument) {
         super(0);
@@ -41,12 +49,12 @@ public final class MultiLambda extends a2.k_2 implements Z1.a_2 {
     }
 
     /**
-     * Builds case 4. The argument must also be an a2.k_2, or the cast throws.
+     * Builds case 4. The argument must also be a Lambda, or the cast throws.
      */
-    public MultiLambda(final Z1.a_2 argument, final K.d0_2 stateHolder) {
+    public MultiLambda(final Function0 argument, final K.d0_2 stateHolder) {
         super(0);
         this.caseId = 4;
-        this.argument = (a2.k_2) argument;
+        this.argument = (Lambda) argument;
         this.stateHolder = stateHolder;
     }
 
@@ -62,8 +70,8 @@ public final class MultiLambda extends a2.k_2 implements Z1.a_2 {
     }
 
     @Override
-    public final Object a() {
-        M1.x_2 unit = M1.x_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         Object stateHolder = this.stateHolder;
         Object argument = this.argument;
         switch (this.caseId) {
@@ -94,7 +102,7 @@ public final class MultiLambda extends a2.k_2 implements Z1.a_2 {
                             // takes the low 32 bits. Any other index throws.
                             if (handleIndex != 1 && handleIndex != 2) {
                                 if (handleIndex != 3) {
-                                    throw new B1.g_2();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 long selection = manager.j().b;
                                 int rangeCompanion = D0.J_2.c;
@@ -204,13 +212,13 @@ public final class MultiLambda extends a2.k_2 implements Z1.a_2 {
                 return unit;
             }
             case 3: {
-                ((Z1.a_2) argument).a();
+                ((Function0) argument).invoke();
                 Boolean hidden = Boolean.FALSE;
                 ((K.d0_2) stateHolder).setValue(hidden);
                 return unit;
             }
             case 4: {
-                ((Z1.a_2) argument).a();
+                ((Function0) argument).invoke();
                 Boolean hidden = Boolean.FALSE;
                 ((K.d0_2) stateHolder).setValue(hidden);
                 return unit;
@@ -256,12 +264,12 @@ public final class MultiLambda extends a2.k_2 implements Z1.a_2 {
                 return unit;
             }
             case 6: {
-                ((a0.b_2) argument).s.k((a0.c_2) stateHolder);
+                ((a0.b_2) argument).s.invoke((a0.c_2) stateHolder);
                 return unit;
             }
             case 7: {
                 b0.j_2 node = ((b0.r_2) stateHolder).z0();
-                ((a2.u_2) argument).d = node;
+                ((Ref.ObjectRef) argument).element = node;
                 return unit;
             }
             case 8: {
@@ -271,7 +279,7 @@ public final class MultiLambda extends a2.k_2 implements Z1.a_2 {
             case 9: {
                 K.z_2 local = s0.L_2.a;
                 Object value = U1.b_2.u((n.J_2) stateHolder, local);
-                ((a2.u_2) argument).d = value;
+                ((Ref.ObjectRef) argument).element = value;
                 return unit;
             }
             case 10: {
@@ -297,18 +305,18 @@ public final class MultiLambda extends a2.k_2 implements Z1.a_2 {
                                 if (current instanceof m0_2) {
                                     m0_2 semanticsNode = (m0_2) current;
                                     boolean merges = semanticsNode.R();
-                                    a2.u_2 configRef = (a2.u_2) stateHolder;
+                                    Ref.ObjectRef configRef = (Ref.ObjectRef) stateHolder;
                                     // A merging node starts a fresh config with f set, replacing
                                     // the one held in configRef.
                                     if (merges) {
                                         B0.k_2 config = new B0.k_2();
-                                        configRef.d = config;
+                                        configRef.element = config;
                                         config.f = true;
                                     }
                                     if (semanticsNode.T()) {
-                                        ((B0.k_2) configRef.d).e = true;
+                                        ((B0.k_2) configRef.element).e = true;
                                     }
-                                    semanticsNode.I((B0.k_2) configRef.d);
+                                    semanticsNode.I((B0.k_2) configRef.element);
                                 } else if ((current.f_2 & 8) != 0 && current instanceof u0.j_2) {
                                     W.p_2 child = ((u0.j_2) current).r;
                                     int matchCount = 0;
@@ -356,7 +364,7 @@ public final class MultiLambda extends a2.k_2 implements Z1.a_2 {
                     placementScope = ((v0.t_2) u0.D_2.a(owner.a)).getPlacementScope();
                 }
                 final u0.G_2 placement = (u0.G_2) stateHolder;
-                final Z1.c_2 layerBlock = placement.C;
+                final Function1 layerBlock = placement.C;
                 // Both branches place at the same offset and z-index and differ only in the layer
                 // block passed.
                 if (layerBlock == null) {
@@ -375,11 +383,11 @@ public final class MultiLambda extends a2.k_2 implements Z1.a_2 {
                 return unit;
             }
             case 14: {
-                final Z1.c_2 callback = ((u0.j0_2) argument).d.e();
+                final Function1 callback = ((u0.j0_2) argument).d.e();
                 // A null callback means nothing is sent.
                 if (callback != null) {
                     u0.K_2 delegate = (u0.K_2) stateHolder;
-                    callback.k(new u0.J_2(delegate));
+                    callback.invoke(new u0.J_2(delegate));
                 }
                 return unit;
             }
@@ -395,10 +403,10 @@ public final class MultiLambda extends a2.k_2 implements Z1.a_2 {
                 // A delta is measured only when both the range and its previous value exist;
                 // otherwise it counts as 0.
                 float deltaX = horizontalRange != null && oldX != null
-                        ? ((Number) ((Z1.a_2) horizontalRange.a).a()).floatValue() - oldX.floatValue()
+                        ? ((Number) ((Function0) horizontalRange.a).invoke()).floatValue() - oldX.floatValue()
                         : 0.0F;
                 float deltaY = verticalRange != null && oldY != null
-                        ? ((Number) ((Z1.a_2) verticalRange.a).a()).floatValue() - oldY.floatValue()
+                        ? ((Number) ((Function0) verticalRange.a).invoke()).floatValue() - oldY.floatValue()
                         : 0.0F;
                 // Bounds and range updates happen only when something actually scrolled.
                 if (deltaX != 0.0F || deltaY != 0.0F) {
@@ -438,10 +446,10 @@ public final class MultiLambda extends a2.k_2 implements Z1.a_2 {
                 // The current values are stored on every call, so the next delta is measured from
                 // here.
                 if (horizontalRange != null) {
-                    scrollObservation.f = (Float) ((Z1.a_2) horizontalRange.a).a();
+                    scrollObservation.f = (Float) ((Function0) horizontalRange.a).invoke();
                 }
                 if (verticalRange != null) {
-                    scrollObservation.g = (Float) ((Z1.a_2) verticalRange.a).a();
+                    scrollObservation.g = (Float) ((Function0) verticalRange.a).invoke();
                 }
                 return unit;
             }
@@ -490,7 +498,7 @@ public final class MultiLambda extends a2.k_2 implements Z1.a_2 {
                 // untouched.
                 if (D0.J_2.a(newValue.b, selection)) {
                     D0.J_2 composition = ((J0.z_2) state.getValue()).c;
-                    if (a2.j_2.a(newValue.c, composition)) {
+                    if (Intrinsics.areEqual(newValue.c, composition)) {
                         return unit;
                     }
                 }
@@ -503,7 +511,7 @@ public final class MultiLambda extends a2.k_2 implements Z1.a_2 {
                 J0.l_2 action = new J0.l_2(imeAction);
                 // The IME action from stateHolder is sent to the field. This branch always returns
                 // TRUE.
-                fieldState.u.k(action);
+                fieldState.u.invoke(action);
                 return Boolean.TRUE;
             }
         }

@@ -1,10 +1,13 @@
 package app.lambdas;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Composable restart lambda: it calls a.a_2.k again with the captured arguments and the given
  * composer.
  */
-public final class SelectionLambda extends a2.k_2 implements Z1.e_2 {
+public final class SelectionLambda extends Lambda implements Z1.e_2 {
     public final o_2 state;
     public final boolean enabled;
     public final O0.h_2 colors;
@@ -30,6 +33,6 @@ public final class SelectionLambda extends a2.k_2 implements Z1.e_2 {
         // The lowest bit is always set on the flags before they are passed through U.
         final int changed = K.d_2.U(this.flags | 0x1);
         a.a_2.k(this.state, this.enabled, this.colors, this.readOnly, this.offset, this.modifier, composer, changed);
-        return M1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

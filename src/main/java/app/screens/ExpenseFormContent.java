@@ -16,13 +16,16 @@ import com.piyushjt.centsible.Types;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 import u0.n0_2;
 
 /**
  * Nine shared instances, one per caseIndex, all with arity 2 to match i(o1, o2). caseIndex 8 and
  * any higher value take the default branch.
  */
-public final class ExpenseFormContent extends a2.k_2 implements Z1.e_2 {
+public final class ExpenseFormContent extends Lambda implements Z1.e_2 {
     public static final ExpenseFormContent titleInput = new ExpenseFormContent(2, 0);
     public static final ExpenseFormContent descriptionInput = new ExpenseFormContent(2, 1);
     public static final ExpenseFormContent amountInput = new ExpenseFormContent(2, 2);
@@ -45,13 +48,13 @@ public final class ExpenseFormContent extends a2.k_2 implements Z1.e_2 {
 
     /**
      * In every case o1 is the composer and o2 is the boxed changed flags. Every case returns
-     * M1.x_2.a.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object i(Object o1, Object o2) {
         long jSp;
         W.n_2 modifierCompanion = W.n_2.a;
-        M1.x_2 unit = M1.x_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 {

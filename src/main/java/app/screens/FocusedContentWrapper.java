@@ -1,6 +1,9 @@
 package app.screens;
 
-public final class FocusedContentWrapper extends a2.k_2 implements Z1.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class FocusedContentWrapper extends Lambda implements Z1.e_2 {
     public final int variant;
     public final b0.n_2 stateHolder;
     public final b0.g_2 focusState;
@@ -15,7 +18,7 @@ public final class FocusedContentWrapper extends a2.k_2 implements Z1.e_2 {
     }
 
     /**
-     * Both branches set bit 0 of flags before K.d_2.U and always return M1.x_2.a. Variant 0
+     * Both branches set bit 0 of flags before K.d_2.U and always return Unit.INSTANCE. Variant 0
      * renders FocusedContent and any other value renders FocusedFieldContent.
      */
     @Override
@@ -28,13 +31,13 @@ public final class FocusedContentWrapper extends a2.k_2 implements Z1.e_2 {
                 {
                     int updatedFlags = K.d_2.U(flags | 1);
                     AddExpenseScreenKt.FocusedContent(stateHolder, focusState, composer, updatedFlags);
-                    return M1.x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int updatedFlags = K.d_2.U(flags | 1);
                     AddExpenseScreenKt.FocusedFieldContent(stateHolder, focusState, composer, updatedFlags);
-                    return M1.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,8 +2,12 @@ package app.screens;
 
 import android.view.KeyEvent;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 // Even variants handle key events, odd ones handle keyboard actions.
-public final class KeyFocusHandler extends a2.k_2 implements Z1.c_2 {
+public final class KeyFocusHandler extends Lambda implements Function1 {
     /**
      * Only 0 to 6 have their own branch; any other value falls to the default branch, which acts
      * like the odd variants.
@@ -19,10 +23,10 @@ public final class KeyFocusHandler extends a2.k_2 implements Z1.c_2 {
 
     /**
      * Even variants return a Boolean, true only for the two matched keys; odd ones ignore the
-     * argument, call e(6) and return M1.x_2.a.
+     * argument, call e(6) and return Unit.INSTANCE.
      */
     @Override
-    public final Object k(Object argument) {
+    public final Object invoke(Object argument) {
         switch (this.variant) {
             case 0:
                 {
@@ -45,7 +49,7 @@ public final class KeyFocusHandler extends a2.k_2 implements Z1.c_2 {
             case 1:
                 {
                     ((androidx.compose.ui.focus.b_2) focusManager).e(6);
-                    return M1.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -66,7 +70,7 @@ public final class KeyFocusHandler extends a2.k_2 implements Z1.c_2 {
             case 3:
                 {
                     ((androidx.compose.ui.focus.b_2) focusManager).e(6);
-                    return M1.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -85,7 +89,7 @@ public final class KeyFocusHandler extends a2.k_2 implements Z1.c_2 {
             case 5:
                 {
                     ((androidx.compose.ui.focus.b_2) focusManager).e(6);
-                    return M1.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -104,7 +108,7 @@ public final class KeyFocusHandler extends a2.k_2 implements Z1.c_2 {
             default:
                 {
                     ((androidx.compose.ui.focus.b_2) focusManager).e(6);
-                    return M1.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

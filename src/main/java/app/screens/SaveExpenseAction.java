@@ -10,11 +10,18 @@ import android.widget.Toast;
 
 import com.piyushjt.centsible.Expense;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
 /**
  * Fields are typed Object because the six-argument constructor stores unrelated T values in them.
  * Read them by variant.
  */
-public final class SaveExpenseAction extends a2.k_2 implements Z1.a_2 {
+public final class SaveExpenseAction extends Lambda implements Function0 {
     public final int variant;
     public final Object context;
     public final Object expense;
@@ -24,7 +31,7 @@ public final class SaveExpenseAction extends a2.k_2 implements Z1.a_2 {
     public final Object toastState;
 
     /**
-     * Always sets variant 2, so a() takes the default branch. Fields hold: expense=holder,
+     * Always sets variant 2, so invoke() takes the default branch. Fields hold: expense=holder,
      * screenState=saver, toastState=registry, message=key, onSubmit=value, context=inputs.
      */
     public SaveExpenseAction(T.a_2 holder, T.m_2 saver, T.j_2 registry, String key, Object value, Object[] inputs) {
@@ -40,7 +47,7 @@ public final class SaveExpenseAction extends a2.k_2 implements Z1.a_2 {
 
     public SaveExpenseAction(
             Expense expense,
-            Z1.c_2 onSubmit,
+            Function1 onSubmit,
             d0_2 screenState,
             Context context,
             String message,
@@ -58,8 +65,8 @@ public final class SaveExpenseAction extends a2.k_2 implements Z1.a_2 {
     }
 
     @Override
-    public final Object a() {
-        M1.x_2 unit = M1.x_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         Object context = this.context;
         Object onSubmit = this.onSubmit;
         Object screenState = this.screenState;
@@ -71,10 +78,10 @@ public final class SaveExpenseAction extends a2.k_2 implements Z1.a_2 {
             case 0:
                 {
                     Expense current = (Expense) expense;
-                    // Saves only when i2.n_2.H(title) is false and the amount is not 0.0F. Both
+                    // Saves only when the title is not blank and the amount is not 0.0F. Both
                     // 0.0F and -0.0F fail this check; 0.01F passes.
-                    if (!i2.n_2.H(current.getTitle()) && current.getAmount() != 0.0F) {
-                        ((Z1.c_2) onSubmit).k(new ExpenseSaved(current));
+                    if (!StringsKt.isBlank(current.getTitle()) && current.getAmount() != 0.0F) {
+                        ((Function1) onSubmit).invoke(new ExpenseSaved(current));
                         // Runs after onSubmit has the ExpenseSaved and before the screen state
                         // becomes "home".
                         Utils.notifyChanged();
@@ -103,10 +110,10 @@ public final class SaveExpenseAction extends a2.k_2 implements Z1.a_2 {
                     // and submitted as -100.0F. Running this again on the same object flips it
                     // back.
                     Expense current = (Expense) expense;
-                    if (!i2.n_2.H(current.getTitle()) && current.getAmount() != 0.0F) {
+                    if (!StringsKt.isBlank(current.getTitle()) && current.getAmount() != 0.0F) {
                         // saved with the amount negated
                         current.setAmount(-current.getAmount());
-                        ((Z1.c_2) onSubmit).k(new ExpenseSaved(current));
+                        ((Function1) onSubmit).invoke(new ExpenseSaved(current));
                         Utils.notifyChanged();
                         ((d0_2) screenState).setValue("home");
                     } else {
@@ -136,7 +143,7 @@ public final class SaveExpenseAction extends a2.k_2 implements Z1.a_2 {
                         holder.e = newRegistry;
                         registryChanged = 1;
                     }
-                    if (!a2.j_2.a(holder.f, message)) {
+                    if (!Intrinsics.areEqual(holder.f, message)) {
                         holder.f = message;
                     } else {
                         changed = registryChanged;

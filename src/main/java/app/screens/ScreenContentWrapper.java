@@ -1,8 +1,11 @@
 package app.screens;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 import K.d0_2;
 
-public final class ScreenContentWrapper extends a2.k_2 implements Z1.e_2 {
+public final class ScreenContentWrapper extends Lambda implements Z1.e_2 {
     public final int variant;
     public final d0_2 stateHolder;
     public final int resId;
@@ -32,13 +35,13 @@ public final class ScreenContentWrapper extends a2.k_2 implements Z1.e_2 {
                 {
                     int updatedFlags = K.d_2.U(resId | 1);
                     AddExpenseScreenKt.ScreenContent(stateHolder, composer, updatedFlags);
-                    return M1.x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int updatedFlags = K.d_2.U(resId | 1);
                     UpdateExpenseScreenKt.ScreenContent(stateHolder, composer, updatedFlags);
-                    return M1.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -8,7 +8,11 @@ import com.piyushjt.centsible.Types;
 
 import java.util.List;
 
-public final class TypeDropdownContent extends a2.k_2 implements Z1.f {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class TypeDropdownContent extends Lambda implements Z1.f {
     public final int variant;
     public final d0_2 selectedTypeState;
     public final long selectedColor;
@@ -54,10 +58,10 @@ public final class TypeDropdownContent extends a2.k_2 implements Z1.f {
                                 value = new TypeSelectAction(types, stateHolder, 0);
                                 composer.a0(value);
                             }
-                            H.k_2.b(item, (Z1.a_2) value, null, null, null, false, null, null, null, composer, 6);
+                            H.k_2.b(item, (Function0) value, null, null, null, false, null, null, null, composer, 6);
                         }
                     }
-                    return M1.x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -76,10 +80,10 @@ public final class TypeDropdownContent extends a2.k_2 implements Z1.f {
                                 value = new TypeSelectAction(types, stateHolder, 1);
                                 composer.a0(value);
                             }
-                            H.k_2.b(item, (Z1.a_2) value, null, null, null, false, null, null, null, composer, 6);
+                            H.k_2.b(item, (Function0) value, null, null, null, false, null, null, null, composer, 6);
                         }
                     }
-                    return M1.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

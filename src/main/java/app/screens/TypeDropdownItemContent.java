@@ -6,10 +6,14 @@ import K.o0_2;
 
 import com.piyushjt.centsible.Types;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Both variants have identical bodies. The variant only tells instances apart.
  */
-public final class TypeDropdownItemContent extends a2.k_2 implements Z1.e_2 {
+public final class TypeDropdownItemContent extends Lambda implements Z1.e_2 {
     public final int variant;
     public final long color;
     public final Types expenseType;
@@ -23,7 +27,7 @@ public final class TypeDropdownItemContent extends a2.k_2 implements Z1.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changed) {
-        M1.x_2 unit = M1.x_2.a;
+        Unit unit = Unit.INSTANCE;
         Types types = this.expenseType;
         long color = this.color;
         D1.e_2 backgroundShape = d0.H_2.a;
@@ -61,7 +65,7 @@ public final class TypeDropdownItemContent extends a2.k_2 implements Z1.e_2 {
                         u0.e_2 setCompositeKeyHash = u0.f.f;
                         // The key hash is written only on the O path or when the stored value
                         // differs from composer.P.
-                        if (composer.O || !a2.j_2.a(composer.G(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                             D.m_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         K.d_2.R(composer, u0.f.c, materialized);
@@ -94,7 +98,7 @@ public final class TypeDropdownItemContent extends a2.k_2 implements Z1.e_2 {
                         K.d_2.R(composer, u0.f.e, measurePolicy);
                         K.d_2.R(composer, u0.f.d, localScope);
                         u0.e_2 setCompositeKeyHash = u0.f.f;
-                        if (composer.O || !a2.j_2.a(composer.G(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                             D.m_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         K.d_2.R(composer, u0.f.c, materialized);

@@ -4,7 +4,11 @@ import K.d0_2;
 
 import com.piyushjt.centsible.Types;
 
-public final class TypeSelectAction extends a2.k_2 implements Z1.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class TypeSelectAction extends Lambda implements Function0 {
     public final int variant;
     public final Types expenseType;
     public final d0_2 selectedState;
@@ -21,21 +25,21 @@ public final class TypeSelectAction extends a2.k_2 implements Z1.a_2 {
      * value writes into UpdateExpenseScreenKt.expense. Both then set selectedState to false.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 {
                     AddExpenseScreenKt.expense.setType(expenseType.getType());
                     Boolean value = false;
                     selectedState.setValue(value);
-                    return M1.x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     UpdateExpenseScreenKt.expense.setType(expenseType.getType());
                     Boolean value = false;
                     selectedState.setValue(value);
-                    return M1.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

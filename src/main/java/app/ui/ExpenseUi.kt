@@ -548,7 +548,7 @@ fun ExpenseItem(expense: Expense, navController: NavHostController?) {
                 .clip(RoundedCornerShape(20))
                 .background(AppResources.color("card_background"))
                 .height(80.dp)
-                .clickable { MultiLambda(navController, 1, expense).a() },
+                .clickable { MultiLambda(navController, 1, expense)() },
             horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.CenterVertically
         ) {
