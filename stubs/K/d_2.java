@@ -1,5 +1,6 @@
 package K;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -26,16 +27,16 @@ public final class d_2 {
 
     /** Updater.set: applies setter to the node when inserting or when value changed. */
     @SuppressWarnings("unchecked")
-    public static void R(p_2 composer, Function2<?, ?, kotlin.Unit> setter, Object value) {
-        if (composer.O || !Intrinsics.areEqual(composer.G(), value)) {
-            composer.a0(value);
-            composer.c.apply(value, (Function2<Object, Object, kotlin.Unit>) setter);
+    public static void R(Composer composer, Function2<?, ?, kotlin.Unit> setter, Object value) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, (Function2<Object, Object, kotlin.Unit>) setter);
         }
     }
 
     /** SideEffect(effect). */
     @SuppressWarnings("unchecked")
-    public static void g(Function0<?> effect, p_2 composer) {
+    public static void g(Function0<?> effect, Composer composer) {
         EffectsKt.SideEffect((Function0<kotlin.Unit>) effect, composer, 0);
     }
 }

@@ -17,7 +17,7 @@ fun NavHost(navController: o1.D_2) {
     val entry = navController.g.lastOrNull() ?: return
     BackHandler(navController.g.size > 1) { navController.popBackStack() }
     rememberSaveableStateHolder().SaveableStateProvider(entry.id) {
-        (entry.destination.content as S.a_2).g(null, entry, K.p_2.wrap(currentComposer), 0)
+        (entry.destination.content as S.a_2).g(null, entry, currentComposer, 0)
     }
     V0.DialogHost(navController.dialogNavigator)
 }

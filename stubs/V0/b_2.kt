@@ -26,7 +26,7 @@ fun DialogHost(dialogNavigator: p1.o_2) {
     for (entry in dialogNavigator.entries.toList()) {
         key(entry.id) {
             Dialog(onDismissRequest = { app.lambdas.MultiLambda(dialogNavigator, 10, entry)() }) {
-                (entry.destination.content as S.a_2).g(null, entry, K.p_2.wrap(currentComposer), 0)
+                (entry.destination.content as S.a_2).g(null, entry, currentComposer, 0)
             }
         }
     }

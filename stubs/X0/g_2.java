@@ -1,6 +1,7 @@
 package X0;
 
 import androidx.compose.foundation.ImageKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -16,7 +17,7 @@ public final class g_2 {
      * take their defaults.
      */
     public static void e(Painter painter, String contentDescription, W.q_2 modifier, Alignment alignment,
-            ContentScale contentScale, float alpha, ColorFilter colorFilter, K.p_2 composer, int changed) {
+            ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed) {
         ImageKt.Image(painter, contentDescription, modifier, null, null, 0f, null, composer, changed, 120);
     }
 

@@ -1,6 +1,7 @@
 package s;
 
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 
 /** Stand-in for minified Box pieces: e its measure policy, a the empty Box. */
@@ -11,7 +12,7 @@ public final class o_2 {
         return new s0.F(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
 
-    public static void a(W.q_2 modifier, K.p_2 composer, int changed) {
+    public static void a(W.q_2 modifier, Composer composer, int changed) {
         BoxKt.Box(modifier, composer, changed);
     }
 }

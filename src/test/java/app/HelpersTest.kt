@@ -142,7 +142,7 @@ class HelpersTest {
         val config = B0.k_2().also { CursorSelectionLambda({ V0.g(1f, 2f) }, true, false)(it) }
         assertEquals(F(z.D_2.SelectionStart, V0.g(1f, 2f), 3, true), config.d[G_2.c])
         val handle = o_2 { 5L } // the handle's restart lambda calls it again with the flags marked changed
-        SelectionLambda(handle, true, null, false, 9L, null, 6).i(null, 0)
+        SelectionLambda(handle, true, null, false, 9L, null, 6)(null, 0)
         assertEquals(listOf(handle, true, null, false, 9L, null, null, 7), a.a_2.a.toList())
     }
 
@@ -293,7 +293,7 @@ class HelpersAndroidTest {
         val values = ArrayList<Any?>()
         compose {
             CompositionLocalProvider(T.l_2.a provides registry) {
-                for (key in keys) values += rememberSaveableValue(arrayOf(), saver, key, { 1 }, K.p_2(currentComposer), 0, 0)
+                for (key in keys) values += rememberSaveableValue(arrayOf(), saver, key, { 1 }, currentComposer, 0, 0)
             }
         }
         assertEquals(listOf<Any?>(40, 1), values)
@@ -305,7 +305,7 @@ class HelpersAndroidTest {
         val seen = ArrayList<Any?>()
         val item = S.a_2(0, false, { scope: Any?, index: Any?, _: Composer, _: Int -> seen.addAll(listOf(scope, index)) })
         val list = t.h_2().apply { c.a += v.h_2(10, 5, t.g_2(item)) }
-        compose { ComposeLambda(t.i_2(list, "list scope"), 13, 7).invoke(K.p_2(currentComposer), 0) }
+        compose { ComposeLambda(t.i_2(list, "list scope"), 13, 7).invoke(currentComposer, 0) }
         assertEquals(listOf("list scope", 3), seen)
     }
 

@@ -1,5 +1,7 @@
 package app.expense;
 
+import androidx.compose.runtime.Composer;
+
 import D.Z_2;
 
 import app.data.ExpenseState;
@@ -33,45 +35,46 @@ public final class ComposeLambda extends Lambda implements Function2 {
         // Any kind above 9 runs the default branch.
         switch (this.kind) {
             case 0: {
-                K.p_2 composer = (K.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ExpenseUiKt.HeaderContent((String) this.target, composer, K.d_2.U(this.number | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
-                K.p_2 composer = (K.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 K1.A_2.a((o1.D_2) this.target, composer, K.d_2.U(this.number | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
-                K.p_2 composer = (K.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ExpenseUiKt.TotalExpense((ExpenseState) this.target, composer, K.d_2.U(this.number | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
-                K.p_2 composer = (K.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((S0.p_2) this.target).a(K.d_2.U(this.number | 1), composer);
                 return Unit.INSTANCE;
             }
             case 4: {
-                K.p_2 composer = (K.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((S0.v_2) this.target).a(K.d_2.U(this.number | 1), composer);
                 return Unit.INSTANCE;
             }
             case 5: {
-                K.p_2 composer = (K.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 V0.b_2.a((p1.o_2) this.target, composer, K.d_2.U(this.number | 1));
                 return Unit.INSTANCE;
             }
             case 6: {
-                K.p_2 composer = (K.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 s.o_2.a((W.q_2) this.target, composer, K.d_2.U(this.number | 1));
                 return Unit.INSTANCE;
             }
             case 7: {
-                K.p_2 composer = (K.p_2) composerArg;
-                // The item is skipped, through composer.L(), only when the low two bits of
-                // flagsArg equal 2 and composer.x() is true. Any other flag value composes it.
-                if ((((Number) flagsArg).intValue() & 3) != 2 || !composer.x()) {
+                Composer composer = (Composer) composerArg;
+                // The item is skipped, through composer.skipToGroupEnd(), only when the low two bits
+                // of flagsArg equal 2 and composer.getSkipping() is true. Any other flag value
+                // composes it.
+                if ((((Number) flagsArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     t.i_2 itemProvider = (t.i_2) this.target;
                     D.l_2 intervals = itemProvider.b.c;
                     int index = this.number;
@@ -81,30 +84,30 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     // index 13 give 3.
                     content.g(itemProvider.c, Integer.valueOf(index - interval.a), composer, 0);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
-                K.p_2 composer = (K.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Same skip rule as kind 7.
-                if ((((Number) flagsArg).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) flagsArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     D.l_2 intervals = ((u.i_2) this.target).b.d;
                     int index = this.number;
                     v.h_2 interval = intervals.e(index);
                     ((u.f) interval.c).d.g(u.j_2.a, index - interval.a, composer, 6);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 9: {
-                K.p_2 composer = (K.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((e0_2) this.target).a(K.d_2.U(this.number | 1), composer);
                 return Unit.INSTANCE;
             }
             default: {
-                K.p_2 composer = (K.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 z.L_2.e((Z_2) this.target, composer, K.d_2.U(this.number | 1));
                 return Unit.INSTANCE;
             }

@@ -1,13 +1,16 @@
 package app.lambdas;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable restart lambda: it calls a.a_2.k again with the captured arguments and the given
  * composer.
  */
-public final class SelectionLambda extends Lambda implements Z1.e_2 {
+public final class SelectionLambda extends Lambda implements Function2 {
     public final o_2 state;
     public final boolean enabled;
     public final O0.h_2 colors;
@@ -28,8 +31,8 @@ public final class SelectionLambda extends Lambda implements Z1.e_2 {
     }
 
     @Override
-    public final Object i(final Object composerObject, final Object changedObject) {
-        final K.p_2 composer = (K.p_2) composerObject;
+    public final Object invoke(final Object composerObject, final Object changedObject) {
+        final Composer composer = (Composer) composerObject;
         // The lowest bit is always set on the flags before they are passed through U.
         final int changed = K.d_2.U(this.flags | 0x1);
         a.a_2.k(this.state, this.enabled, this.colors, this.readOnly, this.offset, this.modifier, composer, changed);

@@ -1,5 +1,7 @@
 package app.screens;
 
+import androidx.compose.runtime.Composer;
+
 import app.data.AppResources;
 import app.data.ExpenseState;
 
@@ -17,6 +19,7 @@ import com.piyushjt.centsible.Types;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import u0.n0_2;
@@ -25,7 +28,7 @@ import u0.n0_2;
  * Nine shared instances, one per caseIndex, all with arity 2 to match i(o1, o2). caseIndex 8 and
  * any higher value take the default branch.
  */
-public final class ExpenseFormContent extends Lambda implements Z1.e_2 {
+public final class ExpenseFormContent extends Lambda implements Function2 {
     public static final ExpenseFormContent titleInput = new ExpenseFormContent(2, 0);
     public static final ExpenseFormContent descriptionInput = new ExpenseFormContent(2, 1);
     public static final ExpenseFormContent amountInput = new ExpenseFormContent(2, 2);
@@ -51,18 +54,18 @@ public final class ExpenseFormContent extends Lambda implements Z1.e_2 {
      * Unit.INSTANCE.
      */
     @Override
-    public final Object i(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         long jSp;
         W.n_2 modifierCompanion = W.n_2.a;
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 {
-                    K.p_2 composer = (K.p_2) o1;
-                    // When the masked flags equal 2 and composer.x() is true, only composer.L()
-                    // runs. The same check starts every case below.
-                    if ((((Number) o2).intValue() & 0xb) == 2 && composer.x()) {
-                        composer.L();
+                    Composer composer = (Composer) o1;
+                    // When the masked flags equal 2 and composer.getSkipping() is true, only
+                    // composer.skipToGroupEnd() runs. The same check starts every case below.
+                    if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The label text comes from AppResources.string, while the hint colour uses
                         // AppResources.color. The size given to c2.a_2.P is 24 here, 18 for
@@ -99,9 +102,9 @@ public final class ExpenseFormContent extends Lambda implements Z1.e_2 {
                 }
             case 1:
                 {
-                    K.p_2 composer2 = (K.p_2) o1;
-                    if ((((Number) o2).intValue() & 0xb) == 2 && composer2.x()) {
-                        composer2.L();
+                    Composer composer2 = (Composer) o1;
+                    if ((((Number) o2).intValue() & 0xb) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         String string2 = AppResources.string("description", composer2, 0);
                         jSp = c2.a_2.P(18);
@@ -133,9 +136,9 @@ public final class ExpenseFormContent extends Lambda implements Z1.e_2 {
                 }
             case 2:
                 {
-                    K.p_2 composer3 = (K.p_2) o1;
-                    if ((((Number) o2).intValue() & 0xb) == 2 && composer3.x()) {
-                        composer3.L();
+                    Composer composer3 = (Composer) o1;
+                    if ((((Number) o2).intValue() & 0xb) == 2 && composer3.getSkipping()) {
+                        composer3.skipToGroupEnd();
                     } else {
                         // Same call as the title and description cases; only the "amount" key and
                         // the size 16 differ.
@@ -169,16 +172,16 @@ public final class ExpenseFormContent extends Lambda implements Z1.e_2 {
                 }
             case 3:
                 {
-                    K.p_2 composer4 = (K.p_2) o1;
-                    if ((((Number) o2).intValue() & 0xb) == 2 && composer4.x()) {
-                        composer4.L();
+                    Composer composer4 = (Composer) o1;
+                    if ((((Number) o2).intValue() & 0xb) == 2 && composer4.getSkipping()) {
+                        composer4.skipToGroupEnd();
                     } else {
                         // The state is created only when nothing is stored yet (K.l_2.a). Later
                         // passes reuse the stored holder, so it starts at "add" only once.
-                        Object rememberedValue = composer4.G();
+                        Object rememberedValue = composer4.rememberedValue();
                         if (rememberedValue == K.l_2.a) {
                             rememberedValue = K.d_2.K("add", X_2.i);
-                            composer4.a0(rememberedValue);
+                            composer4.updateRememberedValue(rememberedValue);
                         }
                         d0_2 stateHolder = (d0_2) rememberedValue;
                         // Eleven identical sample entries: same title, description, MISC type and
@@ -293,9 +296,9 @@ public final class ExpenseFormContent extends Lambda implements Z1.e_2 {
                 }
             case 4:
                 {
-                    K.p_2 composer5 = (K.p_2) o1;
-                    if ((((Number) o2).intValue() & 0xb) == 2 && composer5.x()) {
-                        composer5.L();
+                    Composer composer5 = (Composer) o1;
+                    if ((((Number) o2).intValue() & 0xb) == 2 && composer5.getSkipping()) {
+                        composer5.skipToGroupEnd();
                     } else {
                         // The same 30 is passed to both c_2.e and c_2.p. The delete icon uses the
                         // same value, so keep them equal.
@@ -311,9 +314,9 @@ public final class ExpenseFormContent extends Lambda implements Z1.e_2 {
                 }
             case 5:
                 {
-                    K.p_2 composer6 = (K.p_2) o1;
-                    if ((((Number) o2).intValue() & 0xb) == 2 && composer6.x()) {
-                        composer6.L();
+                    Composer composer6 = (Composer) o1;
+                    if ((((Number) o2).intValue() & 0xb) == 2 && composer6.getSkipping()) {
+                        composer6.skipToGroupEnd();
                     } else {
                         float iconSize2 = 30;
                         W.q_2 modifierSize2 = androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
@@ -333,9 +336,9 @@ public final class ExpenseFormContent extends Lambda implements Z1.e_2 {
                 }
             case 6:
                 {
-                    K.p_2 composer7 = (K.p_2) o1;
-                    if ((((Number) o2).intValue() & 0xb) == 2 && composer7.x()) {
-                        composer7.L();
+                    Composer composer7 = (Composer) o1;
+                    if ((((Number) o2).intValue() & 0xb) == 2 && composer7.getSkipping()) {
+                        composer7.skipToGroupEnd();
                     } else {
                         String string6 = AppResources.string("title", composer7, 0);
                         jSp = c2.a_2.P(24);
@@ -367,9 +370,9 @@ public final class ExpenseFormContent extends Lambda implements Z1.e_2 {
                 }
             case 7:
                 {
-                    K.p_2 composer8 = (K.p_2) o1;
-                    if ((((Number) o2).intValue() & 0xb) == 2 && composer8.x()) {
-                        composer8.L();
+                    Composer composer8 = (Composer) o1;
+                    if ((((Number) o2).intValue() & 0xb) == 2 && composer8.getSkipping()) {
+                        composer8.skipToGroupEnd();
                     } else {
                         String string7 = AppResources.string("description", composer8, 0);
                         jSp = c2.a_2.P(18);
@@ -401,9 +404,9 @@ public final class ExpenseFormContent extends Lambda implements Z1.e_2 {
                 }
             default:
                 {
-                    K.p_2 composer9 = (K.p_2) o1;
-                    if ((((Number) o2).intValue() & 0xb) == 2 && composer9.x()) {
-                        composer9.L();
+                    Composer composer9 = (Composer) o1;
+                    if ((((Number) o2).intValue() & 0xb) == 2 && composer9.getSkipping()) {
+                        composer9.skipToGroupEnd();
                     } else {
                         String string8 = AppResources.string("amount", composer9, 0);
                         jSp = c2.a_2.P(16);

@@ -1,9 +1,12 @@
 package app.screens;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class FocusedContentWrapper extends Lambda implements Z1.e_2 {
+public final class FocusedContentWrapper extends Lambda implements Function2 {
     public final int variant;
     public final b0.n_2 stateHolder;
     public final b0.g_2 focusState;
@@ -22,9 +25,9 @@ public final class FocusedContentWrapper extends Lambda implements Z1.e_2 {
      * renders FocusedContent and any other value renders FocusedFieldContent.
      */
     @Override
-    public final Object i(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         int variant = this.variant;
-        K.p_2 composer = (K.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
         switch (variant) {
             case 0:

@@ -1,11 +1,14 @@
 package app.screens;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import K.d0_2;
 
-public final class ScreenContentWrapper extends Lambda implements Z1.e_2 {
+public final class ScreenContentWrapper extends Lambda implements Function2 {
     public final int variant;
     public final d0_2 stateHolder;
     public final int resId;
@@ -26,9 +29,9 @@ public final class ScreenContentWrapper extends Lambda implements Z1.e_2 {
      * UpdateExpenseScreenKt.ScreenContent.
      */
     @Override
-    public final Object i(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         int variant = this.variant;
-        K.p_2 composer = (K.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
         switch (variant) {
             case 0:

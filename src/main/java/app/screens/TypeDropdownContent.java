@@ -1,5 +1,7 @@
 package app.screens;
 
+import androidx.compose.runtime.Composer;
+
 import app.data.Utils;
 
 import K.d0_2;
@@ -10,9 +12,10 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-public final class TypeDropdownContent extends Lambda implements Z1.f {
+public final class TypeDropdownContent extends Lambda implements Function3 {
     public final int variant;
     public final d0_2 selectedTypeState;
     public final long selectedColor;
@@ -29,34 +32,34 @@ public final class TypeDropdownContent extends Lambda implements Z1.f {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {
-                    K.p_2 composer = (K.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    // When the masked flags equal 16 and composer.x() is true, only composer.L()
-                    // runs and no items are emitted.
-                    if ((changed & 0x51) == 16 && composer.x()) {
-                        composer.L();
+                    // When the masked flags equal 16 and composer.getSkipping() is true, only
+                    // composer.skipToGroupEnd() runs and no items are emitted.
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         for (Types types : (List<Types>) Utils.types) {
                             // One item per entry of Utils.types, in list order; an
                             // empty list emits nothing. Each variant passes its own fixed number
                             // to S.b_2.b.
                             S.a_2 item = S.b_2.b(-61680416, composer, new TypeDropdownItemContent(selectedColor, types, 0));
-                            boolean changedType = composer.f(types);
+                            boolean changedType = composer.changed(types);
                             d0_2 stateHolder = selectedTypeState;
-                            // A non-short-circuit | is used, so composer.f runs for both values.
+                            // A non-short-circuit | is used, so composer.changed runs for both values.
                             // With ||, the second call would be skipped whenever the first
                             // returned true.
-                            boolean updated = changedType | composer.f(stateHolder);
-                            Object value = composer.G();
+                            boolean updated = changedType | composer.changed(stateHolder);
+                            Object value = composer.rememberedValue();
                             // A new action is made only when a value changed or nothing is stored
                             // yet (K.l_2.a). Otherwise the stored one is reused.
                             if (updated || value == K.l_2.a) {
                                 value = new TypeSelectAction(types, stateHolder, 0);
-                                composer.a0(value);
+                                composer.updateRememberedValue(value);
                             }
                             H.k_2.b(item, (Function0) value, null, null, null, false, null, null, null, composer, 6);
                         }
@@ -65,20 +68,20 @@ public final class TypeDropdownContent extends Lambda implements Z1.f {
                 }
             default:
                 {
-                    K.p_2 composer = (K.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    if ((changed & 0x51) == 16 && composer.x()) {
-                        composer.L();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         for (Types types : (List<Types>) Utils.types) {
                             S.a_2 item = S.b_2.b(764292507, composer, new TypeDropdownItemContent(selectedColor, types, 1));
-                            boolean changedType = composer.f(types);
+                            boolean changedType = composer.changed(types);
                             d0_2 stateHolder = selectedTypeState;
-                            boolean updated = changedType | composer.f(stateHolder);
-                            Object value = composer.G();
+                            boolean updated = changedType | composer.changed(stateHolder);
+                            Object value = composer.rememberedValue();
                             if (updated || value == K.l_2.a) {
                                 value = new TypeSelectAction(types, stateHolder, 1);
-                                composer.a0(value);
+                                composer.updateRememberedValue(value);
                             }
                             H.k_2.b(item, (Function0) value, null, null, null, false, null, null, null, composer, 6);
                         }

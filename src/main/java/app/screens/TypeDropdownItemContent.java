@@ -1,19 +1,21 @@
 package app.screens;
 
-import app.data.Utils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import K.o0_2;
+import app.data.Utils;
 
 import com.piyushjt.centsible.Types;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Both variants have identical bodies. The variant only tells instances apart.
  */
-public final class TypeDropdownItemContent extends Lambda implements Z1.e_2 {
+public final class TypeDropdownItemContent extends Lambda implements Function2 {
     public final int variant;
     public final long color;
     public final Types expenseType;
@@ -26,7 +28,7 @@ public final class TypeDropdownItemContent extends Lambda implements Z1.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         Unit unit = Unit.INSTANCE;
         Types types = this.expenseType;
         long color = this.color;
@@ -35,77 +37,78 @@ public final class TypeDropdownItemContent extends Lambda implements Z1.e_2 {
         switch (variant) {
             case 0:
                 {
-                    K.p_2 composer = (K.p_2) composerArg;
-                    // When the masked flags equal 2 and composer.x() is true, only composer.L()
-                    // runs and nothing is emitted.
-                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.x()) {
-                        composer.L();
+                    Composer composer = (Composer) composerArg;
+                    // When the masked flags equal 2 and composer.getSkipping() is true, only
+                    // composer.skipToGroupEnd() runs and nothing is emitted.
+                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The box is filled with the given color using shape d0.H_2.a. The same
                         // modifier chain is repeated in the default branch, so edit both together.
                         W.q_2 boxModifier = androidx.compose.foundation.a_2.a(V0.b_2.t(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.i(baseModifier,
                                 0.0F, 4, 1), 1.0F), y.e_2.a(15)), color, backgroundShape);
                         s0.F measurePolicy = s.o_2.e(W.b_2.d, false);
-                        int compositeKeyHash = composer.P;
-                        o0_2 localScope = composer.m();
+                        int compositeKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
                         W.q_2 materialized = W.a_2.d(composer, boxModifier);
                         u0.k_2 constructor = u0.f.b;
-                        // U() is paired with p(true) at the end. The node comes from constructor
-                        // only when composer.O is true; otherwise d0() is called.
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(constructor);
+                        // startReusableNode() is paired with endNode() at the end. The node comes
+                        // from constructor only when composer.getInserting() is true; otherwise
+                        // useNode() is called.
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         // Steps run in a fixed order: measure policy, local scope, key hash, then
                         // the materialized modifier.
                         K.d_2.R(composer, u0.f.e, measurePolicy);
                         K.d_2.R(composer, u0.f.d, localScope);
                         u0.e_2 setCompositeKeyHash = u0.f.f;
-                        // The key hash is written only on the O path or when the stored value
-                        // differs from composer.P.
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+                        // The key hash is written only when inserting or when the stored value
+                        // differs from composer.getCompoundKeyHash().
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             D.m_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         K.d_2.R(composer, u0.f.c, materialized);
                         X0.g_2.e(Utils.typeIcon(types, composer, 0), types.getType(),
                                 androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.c(baseModifier,
                                 1.0F), 10), null, null, 0.0F, null, composer, 392);
-                        composer.p(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
             default:
                 {
-                    K.p_2 composer = (K.p_2) composerArg;
-                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.x()) {
-                        composer.L();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         W.q_2 boxModifier = androidx.compose.foundation.a_2.a(V0.b_2.t(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.i(baseModifier,
                                 0.0F, 4, 1), 1.0F), y.e_2.a(15)), color, backgroundShape);
                         s0.F measurePolicy = s.o_2.e(W.b_2.d, false);
-                        int compositeKeyHash = composer.P;
-                        o0_2 localScope = composer.m();
+                        int compositeKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
                         W.q_2 materialized = W.a_2.d(composer, boxModifier);
                         u0.k_2 constructor = u0.f.b;
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         K.d_2.R(composer, u0.f.e, measurePolicy);
                         K.d_2.R(composer, u0.f.d, localScope);
                         u0.e_2 setCompositeKeyHash = u0.f.f;
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             D.m_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         K.d_2.R(composer, u0.f.c, materialized);
                         X0.g_2.e(Utils.typeIcon(types, composer, 0), types.getType(),
                                 androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.c(baseModifier,
                                 1.0F), 10), null, null, 0.0F, null, composer, 392);
-                        composer.p(true);
+                        composer.endNode();
                     }
                     return unit;
                 }

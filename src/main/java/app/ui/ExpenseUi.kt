@@ -33,6 +33,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.Typography
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -350,13 +352,14 @@ fun modulateAlpha(alpha: Float, color: Color): Color =
 fun arrayListOfElements(vararg elements: Any?): ArrayList<Any?> =
     if (elements.size == 0) ArrayList() else ArrayList(N1.i_2(elements as Array<Any?>, true))
 
+@OptIn(InternalComposeApi::class)
 @Suppress("UNCHECKED_CAST")
 fun rememberSaveableValue(
     inputs: Array<Any?>,
     saver: B.y_2?,
     key: String?,
     init: () -> Any?,
-    composer: K.p_2,
+    composer: Composer,
     changed: Int,
     defaults: Int
 ): Any? {
@@ -370,15 +373,15 @@ fun rememberSaveableValue(
     if ((defaults and 4) != 0) {
         usedKey = null
     }
-    val compositeKeyHash = composer.P
-    // A null or empty key falls back to composer.P written in base 36, so a hash of 1295 becomes
-    // "zz".
+    val compositeKeyHash = composer.compoundKeyHash
+    // A null or empty key falls back to composer.compoundKeyHash written in base 36, so a hash of
+    // 1295 becomes "zz".
     if (usedKey == null || usedKey.length == 0) {
         usedKey = compositeKeyHash.toString(36)
     }
     val checkedSaver = usedSaver as B.y_2
-    val registry = composer.k(T.l_2.a) as T.j_2?
-    var holder = composer.G()
+    val registry = composer.consume(T.l_2.a) as T.j_2?
+    var holder = composer.rememberedValue()
     val empty = K.l_2.a
     // The registry is asked for a saved value only while the slot still holds K.l_2.a, that is on
     // first composition. A saved value goes through the saver's f_2; with nothing saved, init()
@@ -391,22 +394,22 @@ fun rememberSaveableValue(
             null
         }
         holder = T.a_2(checkedSaver, registry, usedKey, restoredValue ?: init(), inputs)
-        composer.a0(holder)
+        composer.updateRememberedValue(holder)
     }
     val saveableHolder = holder as T.a_2
     // The stored value is reused only while inputs equals the holder's array element by element
     // (Arrays.equals). Different inputs, or a null stored value, run init() again.
     val value = (if (Arrays.equals(inputs, saveableHolder.h)) saveableHolder.g else null) ?: init()
-    val holderChanged = composer.h(saveableHolder)
+    val holderChanged = composer.changed(saveableHolder)
     // The saver counts as changed either through the caller's bits in changed (masks 0x30 and
     // 0x70) or through the composer's own comparison. Any change among saver, holder, registry,
     // key, value or inputs rebuilds the effect.
-    val anyChanged = (((changed and 0x70) xor 0x30) > 32 && composer.h(checkedSaver) || (changed and 0x30) == 32) or
-        holderChanged or composer.h(registry) or composer.f(usedKey) or composer.h(value) or composer.h(inputs)
-    var effect = composer.G()
+    val anyChanged = (((changed and 0x70) xor 0x30) > 32 && composer.changed(checkedSaver) || (changed and 0x30) == 32) or
+        holderChanged or composer.changed(registry) or composer.changed(usedKey) or composer.changed(value) or composer.changed(inputs)
+    var effect = composer.rememberedValue()
     if (anyChanged || effect === empty) {
         effect = SaveExpenseAction(saveableHolder, checkedSaver, registry, usedKey, value, inputs)
-        composer.a0(effect)
+        composer.updateRememberedValue(effect)
     }
     K.d_2.g(effect as () -> Unit, composer)
     return value
