@@ -2,7 +2,7 @@ package app.expense
 
 import android.content.Context
 import android.widget.Toast
-import androidx.lifecycle.O_2
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.DeleteExpense
 import app.data.ExpenseEvent
@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /** Holds the screens' state and runs their events against the database, off the main thread. */
-class ExpenseViewModel(@JvmField val dao: ExpenseDao_Impl) : O_2() {
+class ExpenseViewModel(@JvmField val dao: ExpenseDao_Impl) : ViewModel() {
     @JvmField
     val mutableState = MutableStateFlow(ExpenseState())
 

@@ -1,9 +1,12 @@
 package app.expense;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
 import com.piyushjt.centsible.ExpenseDatabase;
 import com.piyushjt.centsible.MainActivity;
 
-public final class ExpenseViewModelFactory implements androidx.lifecycle.Q_2 {
+public final class ExpenseViewModelFactory implements ViewModelProvider.Factory {
 
     public final MainActivity activity;
 
@@ -12,7 +15,7 @@ public final class ExpenseViewModelFactory implements androidx.lifecycle.Q_2 {
     }
 
     @Override
-    public final androidx.lifecycle.O_2 a(Class cls) {
+    public final ViewModel create(Class cls) {
         return new ExpenseViewModel(((ExpenseDatabase) this.activity.database.getValue()).expenseDao());
     }
 }
