@@ -8,15 +8,16 @@ import androidx.compose.runtime.key
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.window.Dialog
+import kotlin.reflect.KClass
 
 // Stand-in for minified helpers: a route class's serializer, the dialog host, clip, packed offsets, stack pop.
 
 /** The serializer of a route class: serializer() of its Companion, or of its INSTANCE. */
-fun T(kclass: a2.v_2): t2.a_2 = try {
-    val holder = (kclass.c.fields.firstOrNull { it.name == "Companion" } ?: kclass.c.getField("INSTANCE")).get(null)
+fun T(kclass: KClass<*>): t2.a_2 = try {
+    val holder = (kclass.java.fields.firstOrNull { it.name == "Companion" } ?: kclass.java.getField("INSTANCE")).get(null)
     holder.javaClass.getMethod("serializer").invoke(holder) as t2.a_2
 } catch (e: ReflectiveOperationException) {
-    throw t2.b_2("Serializer for class '${kclass.c.simpleName}' is not found.", e)
+    throw t2.b_2("Serializer for class '${kclass.simpleName}' is not found.", e)
 }
 
 /** Shows each entry of the dialog navigator in a dialog; dismissing pops it (MultiLambda case 10). */

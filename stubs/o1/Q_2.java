@@ -2,12 +2,14 @@ package o1;
 
 import java.util.HashMap;
 
-/** Stand-in for NavigatorProvider: the navigators, keyed by their class (a2.v_2). */
+import kotlin.jvm.internal.Reflection;
+
+/** Stand-in for NavigatorProvider: the navigators, keyed by their KClass. */
 public final class Q_2 {
     private final HashMap<Object, Object> navigators = new HashMap<>();
 
     public void add(Object navigator) {
-        navigators.put(a2.v_2.a(navigator.getClass()), navigator);
+        navigators.put(Reflection.getOrCreateKotlinClass(navigator.getClass()), navigator);
     }
 
     public Object b(Object kclass) {

@@ -1,12 +1,14 @@
 package p1;
 
+import kotlin.reflect.KClass;
+
 /** Stand-in for the composable destination builder: a() the destination of a route class. */
 public final class j_2 {
     private final i_2 navigator;
-    private final a2.v_2 route;
+    private final KClass route;
     private final Object content;
 
-    public j_2(i_2 navigator, a2.v_2 route, Object content) {
+    public j_2(i_2 navigator, KClass route, Object content) {
         this.navigator = navigator;
         this.route = route;
         this.content = content;

@@ -1,6 +1,6 @@
 package u;
 
-/** Stand-in for a lazy grid scroll position: f the state of the nearest item range (an f2.g_2). */
+/** Stand-in for a lazy grid scroll position: f the state of the nearest item range (an IntRange). */
 public final class y_2 {
     public final K.G_2 f;
 

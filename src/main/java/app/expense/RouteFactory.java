@@ -3,6 +3,7 @@ package app.expense;
 import java.lang.annotation.Annotation;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -31,7 +32,7 @@ public final class RouteFactory extends Lambda implements Function0 {
                 Annotation[] annotations = new Annotation[0];
                 // A new serializer on every call. MainScreenRoute caches the first one it gets.
                 x2.z_2 serializer = new x2.z_2(mainScreenRoute, "com.piyushjt.centsible.MainScreen");
-                N1.k_2.s0(annotations);
+                ArraysKt.asList(annotations);
                 return serializer;
             default:
                 return Unit.INSTANCE;

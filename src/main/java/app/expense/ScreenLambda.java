@@ -17,12 +17,16 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.StringWriter;
 import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Reflection;
 import kotlin.text.Charsets;
 
 import p.p0_2;
@@ -96,14 +100,14 @@ public final class ScreenLambda extends Lambda implements Function1 {
                     o1.D_2 navController = (o1.D_2) fourth;
                     S.a_2 mainContent = new S.a_2(583057324, true, new MainScreenContent(firstState, activity, navController, secondState));
                     o1.Q_2 provider = navGraphBuilder.g;
-                    p1.i_2 navigator = (p1.i_2) provider.b(U1.b_2.z(p1.i_2.class));
+                    p1.i_2 navigator = (p1.i_2) provider.b(Reflection.getOrCreateKotlinClass(p1.i_2.class));
                     ArrayList destinations = navGraphBuilder.i;
                     // MainScreenRoute is added to destinations before SecondaryScreenRoute, and
                     // each gets its own navigator lookup.
-                    destinations.add(new p1.j_2(navigator, a2.v_2.a(MainScreenRoute.class), mainContent).a());
+                    destinations.add(new p1.j_2(navigator, Reflection.getOrCreateKotlinClass(MainScreenRoute.class), mainContent).a());
                     S.a_2 secondaryContent = new S.a_2(-1129965149, true, new SecondaryScreenContent(navController, activity));
-                    p1.i_2 secondaryNavigator = (p1.i_2) provider.b(U1.b_2.z(p1.i_2.class));
-                    destinations.add(new p1.j_2(secondaryNavigator, a2.v_2.a(SecondaryScreenRoute.class), secondaryContent).a());
+                    p1.i_2 secondaryNavigator = (p1.i_2) provider.b(Reflection.getOrCreateKotlinClass(p1.i_2.class));
+                    destinations.add(new p1.j_2(secondaryNavigator, Reflection.getOrCreateKotlinClass(SecondaryScreenRoute.class), secondaryContent).a());
                     return unit;
                 case 1:
                     Uri uri = (Uri) arg;
@@ -134,10 +138,10 @@ public final class ScreenLambda extends Lambda implements Function1 {
                                 try {
                                     throw e;
                                 } finally {
-                                    U1.b_2.l(bufferedReader, e);
+                                    CloseableKt.closeFinally(bufferedReader, e);
                                 }
                             }
-                            U1.b_2.l(bufferedReader, null);
+                            CloseableKt.closeFinally(bufferedReader, null);
                         }
                         if (text != null) {
                             try {
@@ -184,7 +188,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
                 case 3:
                     o1.k_2 backStackEntry = (o1.k_2) arg;
                     ((Ref.BooleanRef) first).element = true;
-                    N1.u_2 extraEntries = N1.u_2.d;
+                    List extraEntries = CollectionsKt.emptyList();
                     o1.x_2 destination = (o1.x_2) second;
                     Bundle args = (Bundle) third;
                     ((o1.D_2) fourth).a(destination, args, backStackEntry, extraEntries);

@@ -16,11 +16,15 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Reflection;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 import u0.m0_2;
 
@@ -121,7 +125,7 @@ public final class MultiLambda extends Lambda implements Function0 {
                                     if (currentFieldState != null) {
                                         D0.g_2 annotatedText = currentFieldState.a.a;
                                         if (annotatedText != null) {
-                                            int transformedOffset = U1.b_2.q(manager.b.h(offset), 0, annotatedText.a.length());
+                                            int transformedOffset = RangesKt.coerceIn(manager.b.h(offset), 0, annotatedText.a.length());
                                             float dragX = c0.c_2.d(layoutResult.d(dragPosition.a));
                                             D0.H_2 layout = layoutResult.a;
                                             int line = layout.e(transformedOffset);
@@ -129,7 +133,7 @@ public final class MultiLambda extends Lambda implements Function0 {
                                             float lineRight = layout.g(line);
                                             // Min and max are taken first, so a line whose left
                                             // exceeds its right still gives an ordered range.
-                                            float centerX = U1.b_2.p(dragX, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
+                                            float centerX = RangesKt.coerceIn(dragX, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
                                             // Hide the magnifier once the drag moves too far past the line bounds
                                             if (P0.j_2.a(magnifierSize, 0L) || !(Math.abs(dragX - centerX) > (int) (magnifierSize >> 32) / 2)) {
                                                 D0.o_2 multiParagraph = layout.b;
@@ -159,17 +163,17 @@ public final class MultiLambda extends Lambda implements Function0 {
                     final long date = expense.getDate();
                     final int id = expense.getId();
                     final EditExpenseScreen editExpenseScreen = new EditExpenseScreen(title, description, type, amount, date, id);
-                    final int routeId = q1.d_2.b(V0.b_2.T(a2.v_2.a(editExpenseScreen.getClass())));
+                    final int routeId = q1.d_2.b(V0.b_2.T(Reflection.getOrCreateKotlinClass(editExpenseScreen.getClass())));
                     // Each failed lookup below throws IllegalArgumentException and does not
                     // navigate.
                     final o1.x_2 destination = o1.D_2.d(navController.f(), routeId, true, null);
                     if (destination == null) {
-                        String message = "Destination with route " + a2.v_2.a(EditExpenseScreen.class).b()
+                        String message = "Destination with route " + Reflection.getOrCreateKotlinClass(EditExpenseScreen.class).getQualifiedName()
                                 + " cannot be found in navigation graph " + navController.c;
                         throw new IllegalArgumentException(message);
                     }
-                    final Map arguments = N1.A_2.X(destination.h);
-                    int capacity = N1.A_2.U(arguments.size());
+                    final Map arguments = MapsKt.toMap(destination.h);
+                    int capacity = MapsKt.mapCapacity(arguments.size());
                     LinkedHashMap argumentTypes = new LinkedHashMap<>(capacity);
                     for (Map.Entry entry : (Set<Map.Entry>) arguments.entrySet()) {
                         argumentTypes.put(entry.getKey(), ((o1.g_2) entry.getValue()).a);
@@ -289,7 +293,7 @@ public final class MultiLambda extends Lambda implements Function0 {
             case 11: {
                 u.h_2 value = (u.h_2) ((K.G_2) argument).getValue();
                 u.w_2 scope = (u.w_2) stateHolder;
-                f2.g_2 current = (f2.g_2) scope.b.f.getValue();
+                IntRange current = (IntRange) scope.b.f.getValue();
                 l_2 provider = new l_2(current, value);
                 return new u.i_2(scope, value, provider);
             }
