@@ -2,28 +2,14 @@ package K;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.SnapshotMutationPolicy;
-import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-/** Stand-in for the minified runtime helpers: state creation, flags, node updates, effects. */
+/** Stand-in for the minified runtime helpers: node updates and effects. */
 public final class d_2 {
     private d_2() {}
-
-    /** mutableStateOf(value, policy). */
-    @SuppressWarnings("unchecked")
-    public static d0_2 K(Object value, SnapshotMutationPolicy<?> policy) {
-        return new d0_2(SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy<Object>) policy));
-    }
-
-    /** updateChangedFlags. */
-    public static int U(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
 
     /** Updater.set: applies setter to the node when inserting or when value changed. */
     @SuppressWarnings("unchecked")

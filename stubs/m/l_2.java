@@ -1,10 +1,12 @@
 package m;
 
+import androidx.compose.runtime.MutableState;
+
 /** Stand-in for an animation state: e its value. */
 public final class l_2 {
-    public final K.d0_2 e;
+    public final MutableState e;
 
-    public l_2(K.d0_2 e) {
+    public l_2(MutableState e) {
         this.e = e;
     }
 }

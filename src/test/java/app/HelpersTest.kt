@@ -42,7 +42,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.resume
 import kotlin.jvm.internal.Ref
 
-private fun state(value: Any?) = K.d_2.K(value, structuralEqualityPolicy<Any?>())
+private fun state(value: Any?) = mutableStateOf(value)
 private fun anchor(offset: Int, id: Long = 1) = D.q_2(Ltr, offset, id)
 private val unsetSpan = D0.D_2(O0.l_2.a, 0L, null, null, null, null, null, 0L, null, null, null, 16L, null, null, null, null)
 private fun unset(direction: Int) = D0.K_2(unsetSpan, D0.u_2(Int.MIN_VALUE, direction, 0L, null, null, null, 0, Int.MIN_VALUE, null), null)
@@ -213,7 +213,7 @@ class HelpersTest {
         val mirror = m.l_2(state(0f))
         val blocks = ArrayList<Any?>()
         for ((value, ends) in listOf(15f to true, 5f to false)) { // then one within it: only the block runs
-            val frame = m.j_2(K.k0_2(state(value)), m.y0_2 { it }, null)
+            val frame = m.j_2(state(value), m.y0_2 { it }, null)
             val flag = Ref.BooleanRef()
             ScreenLambda(animatable, mirror, { x: Any? -> blocks.add(x) }, flag, 2).invoke(frame)
             assertEquals(listOf(minOf(value, 10f), 10f, ends, !ends), listOf(animatable.c.e.value, mirror.e.value, flag.element, frame.g))
@@ -222,10 +222,10 @@ class HelpersTest {
         // kind 4: scrolls the step since the last frame; over 0.5 unconsumed ends the animation
         val previous = Ref.FloatRef().apply { element = 10f }
         val velocity = Ref.FloatRef()
-        val frame = m.j_2(K.k0_2(state(14f)), m.y0_2 { 3f }, null)
+        val frame = m.j_2(state(14f), m.y0_2 { 3f }, null)
         ScreenLambda(previous, p.p0_2 { it - 0.5f }, velocity, null, 4).invoke(frame)
         assertEquals(listOf(14f, 3f, true), listOf(previous.element, velocity.element, frame.g))
-        val stuck = m.j_2(K.k0_2(state(20f)), m.y0_2 { 0f }, null)
+        val stuck = m.j_2(state(20f), m.y0_2 { 0f }, null)
         ScreenLambda(previous, p.p0_2 { it - 0.6f }, velocity, null, 4).invoke(stuck)
         assertFalse(stuck.g)
     }

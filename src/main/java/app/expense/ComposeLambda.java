@@ -1,6 +1,7 @@
 package app.expense;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import D.Z_2;
 
@@ -36,37 +37,37 @@ public final class ComposeLambda extends Lambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) composerArg;
-                ExpenseUiKt.HeaderContent((String) this.target, composer, K.d_2.U(this.number | 1));
+                ExpenseUiKt.HeaderContent((String) this.target, composer, RecomposeScopeImplKt.updateChangedFlags(this.number | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
-                K1.A_2.a((o1.D_2) this.target, composer, K.d_2.U(this.number | 1));
+                K1.A_2.a((o1.D_2) this.target, composer, RecomposeScopeImplKt.updateChangedFlags(this.number | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) composerArg;
-                ExpenseUiKt.TotalExpense((ExpenseState) this.target, composer, K.d_2.U(this.number | 1));
+                ExpenseUiKt.TotalExpense((ExpenseState) this.target, composer, RecomposeScopeImplKt.updateChangedFlags(this.number | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) composerArg;
-                ((S0.p_2) this.target).a(K.d_2.U(this.number | 1), composer);
+                ((S0.p_2) this.target).a(RecomposeScopeImplKt.updateChangedFlags(this.number | 1), composer);
                 return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) composerArg;
-                ((S0.v_2) this.target).a(K.d_2.U(this.number | 1), composer);
+                ((S0.v_2) this.target).a(RecomposeScopeImplKt.updateChangedFlags(this.number | 1), composer);
                 return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) composerArg;
-                V0.b_2.a((p1.o_2) this.target, composer, K.d_2.U(this.number | 1));
+                V0.b_2.a((p1.o_2) this.target, composer, RecomposeScopeImplKt.updateChangedFlags(this.number | 1));
                 return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) composerArg;
-                s.o_2.a((W.q_2) this.target, composer, K.d_2.U(this.number | 1));
+                s.o_2.a((W.q_2) this.target, composer, RecomposeScopeImplKt.updateChangedFlags(this.number | 1));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -103,12 +104,12 @@ public final class ComposeLambda extends Lambda implements Function2 {
             }
             case 9: {
                 Composer composer = (Composer) composerArg;
-                ((e0_2) this.target).a(K.d_2.U(this.number | 1), composer);
+                ((e0_2) this.target).a(RecomposeScopeImplKt.updateChangedFlags(this.number | 1), composer);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
-                z.L_2.e((Z_2) this.target, composer, K.d_2.U(this.number | 1));
+                z.L_2.e((Z_2) this.target, composer, RecomposeScopeImplKt.updateChangedFlags(this.number | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -1,8 +1,8 @@
 package app.expense;
 
-import K.d0_2;
-
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.data.ExpenseEvent;
 import app.data.ExpenseState;
@@ -20,12 +20,12 @@ import kotlin.jvm.internal.Lambda;
  * bottom bar's route in firstState.
  */
 public final class MainScreenContent extends Lambda implements Function4 {
-    public final d0_2 firstState;
+    public final MutableState firstState;
     public final MainActivity activity;
     public final o1.D_2 navController;
-    public final d0_2 secondState;
+    public final State secondState;
 
-    public MainScreenContent(d0_2 firstState, MainActivity activity, o1.D_2 navController, d0_2 secondState) {
+    public MainScreenContent(MutableState firstState, MainActivity activity, o1.D_2 navController, State secondState) {
         super(4);
         this.firstState = firstState;
         this.activity = activity;

@@ -1,13 +1,13 @@
 package app.expense;
 
-import K.d0_2;
-import K.k0_2;
-
 import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.widget.Toast;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import com.piyushjt.centsible.Expense;
 import com.piyushjt.centsible.MainActivity;
@@ -46,7 +46,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
      * third and navController to fourth. Case 0 reads them back by slot, so both sides must change
      * together.
      */
-    public ScreenLambda(d0_2 firstState, MainActivity activity, o1.D_2 navController, d0_2 secondState) {
+    public ScreenLambda(MutableState firstState, MainActivity activity, o1.D_2 navController, State secondState) {
         super(1);
         this.kind = 0;
         this.first = firstState;
@@ -94,8 +94,8 @@ public final class ScreenLambda extends Lambda implements Function1 {
             switch (this.kind) {
                 case 0:
                     o1.B_2 navGraphBuilder = (o1.B_2) arg;
-                    d0_2 secondState = (d0_2) second;
-                    d0_2 firstState = (d0_2) first;
+                    State secondState = (State) second;
+                    MutableState firstState = (MutableState) first;
                     MainActivity activity = (MainActivity) third;
                     o1.D_2 navController = (o1.D_2) fourth;
                     S.a_2 mainContent = new S.a_2(583057324, true, new MainScreenContent(firstState, activity, navController, secondState));
@@ -166,7 +166,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
                     m.c_2 animatable = (m.c_2) first;
                     // This runs before scope.e is read, so the value below reflects it.
                     m.d_2.o(scope, animatable.c);
-                    k0_2 valueState = scope.e;
+                    MutableState valueState = scope.e;
                     Object clampedValue = m.c_2.a(animatable, valueState.getValue());
                     boolean unchanged = Intrinsics.areEqual(clampedValue, valueState.getValue());
                     Function1 block = (Function1) third;

@@ -1,5 +1,7 @@
 package app.lambdas;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -12,9 +14,9 @@ import kotlin.jvm.internal.Lambda;
 public final class MagnifierLambda extends Lambda implements Function1 {
     public final int mode;
     public final P0.b_2 density;
-    public final K.d0_2 output;
+    public final MutableState output;
 
-    public MagnifierLambda(final P0.b_2 density, final K.d0_2 output, final int mode) {
+    public MagnifierLambda(final P0.b_2 density, final MutableState output, final int mode) {
         super(1);
         this.mode = mode;
         this.density = density;
@@ -24,7 +26,7 @@ public final class MagnifierLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(final Object value) {
         final Unit unit = Unit.INSTANCE;
-        final K.d0_2 output = this.output;
+        final MutableState output = this.output;
         final P0.b_2 density = this.density;
         switch (this.mode) {
             default: {

@@ -6,6 +6,9 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.KeyEvent;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import com.piyushjt.centsible.Expense;
 
 import app.expense.EditExpenseScreen;
@@ -45,7 +48,7 @@ public final class MultiLambda extends Lambda implements Function0 {
     /**
      * Builds case 2: invoke() writes argument into stateHolder.
      */
-    public MultiLambda(final K.d0_2 stateHolder, final String argument) {
+    public MultiLambda(final MutableState stateHolder, final String argument) {
         super(0);
         this.caseId = 2;
         this.stateHolder = stateHolder;
@@ -55,7 +58,7 @@ public final class MultiLambda extends Lambda implements Function0 {
     /**
      * Builds case 4. The argument must also be a Lambda, or the cast throws.
      */
-    public MultiLambda(final Function0 argument, final K.d0_2 stateHolder) {
+    public MultiLambda(final Function0 argument, final MutableState stateHolder) {
         super(0);
         this.caseId = 4;
         this.argument = (Lambda) argument;
@@ -80,7 +83,7 @@ public final class MultiLambda extends Lambda implements Function0 {
         Object argument = this.argument;
         switch (this.caseId) {
             case 0: {
-                long magnifierSize = ((P0.j_2) ((K.d0_2) stateHolder).getValue()).a;
+                long magnifierSize = ((P0.j_2) ((MutableState) stateHolder).getValue()).a;
                 Z_2 manager = (Z_2) argument;
                 c0.c_2 dragPosition = manager.g();
                 // This initial value is returned unchanged whenever any guard below fails.
@@ -212,19 +215,19 @@ public final class MultiLambda extends Lambda implements Function0 {
                 return unit;
             }
             case 2: {
-                ((K.d0_2) stateHolder).setValue((String) argument);
+                ((MutableState) stateHolder).setValue((String) argument);
                 return unit;
             }
             case 3: {
                 ((Function0) argument).invoke();
                 Boolean hidden = Boolean.FALSE;
-                ((K.d0_2) stateHolder).setValue(hidden);
+                ((MutableState) stateHolder).setValue(hidden);
                 return unit;
             }
             case 4: {
                 ((Function0) argument).invoke();
                 Boolean hidden = Boolean.FALSE;
-                ((K.d0_2) stateHolder).setValue(hidden);
+                ((MutableState) stateHolder).setValue(hidden);
                 return unit;
             }
             case 5: {
@@ -291,7 +294,7 @@ public final class MultiLambda extends Lambda implements Function0 {
                 return unit;
             }
             case 11: {
-                u.h_2 value = (u.h_2) ((K.G_2) argument).getValue();
+                u.h_2 value = (u.h_2) ((State) argument).getValue();
                 u.w_2 scope = (u.w_2) stateHolder;
                 IntRange current = (IntRange) scope.b.f.getValue();
                 l_2 provider = new l_2(current, value);
@@ -496,7 +499,7 @@ public final class MultiLambda extends Lambda implements Function0 {
             }
             case 20: {
                 final J0.z_2 newValue = (J0.z_2) argument;
-                final K.d0_2 state = (K.d0_2) stateHolder;
+                final MutableState state = (MutableState) stateHolder;
                 final long selection = ((J0.z_2) state.getValue()).b;
                 // When both selection and composition match the stored value, the state is left
                 // untouched.

@@ -1,6 +1,7 @@
 package app.lambdas;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -33,8 +34,9 @@ public final class SelectionLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(final Object composerObject, final Object changedObject) {
         final Composer composer = (Composer) composerObject;
-        // The lowest bit is always set on the flags before they are passed through U.
-        final int changed = K.d_2.U(this.flags | 0x1);
+        // The lowest bit is always set on the flags before they are passed through
+        // updateChangedFlags.
+        final int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1);
         a.a_2.k(this.state, this.enabled, this.colors, this.readOnly, this.offset, this.modifier, composer, changed);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,8 @@
 package app.screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import app.data.AppResources;
 import app.data.ExpenseState;
@@ -9,9 +11,6 @@ import app.ui.ExpenseUiKt;
 
 import H.T1_2;
 import H.X0_2;
-
-import K.X_2;
-import K.d0_2;
 
 import com.piyushjt.centsible.Expense;
 import com.piyushjt.centsible.Types;
@@ -176,14 +175,14 @@ public final class ExpenseFormContent extends Lambda implements Function2 {
                     if ((((Number) o2).intValue() & 0xb) == 2 && composer4.getSkipping()) {
                         composer4.skipToGroupEnd();
                     } else {
-                        // The state is created only when nothing is stored yet (K.l_2.a). Later
+                        // The state is created only when nothing is stored yet (Composer.Empty). Later
                         // passes reuse the stored holder, so it starts at "add" only once.
                         Object rememberedValue = composer4.rememberedValue();
-                        if (rememberedValue == K.l_2.a) {
-                            rememberedValue = K.d_2.K("add", X_2.i);
+                        if (rememberedValue == Composer.Companion.getEmpty()) {
+                            rememberedValue = SnapshotStateKt.mutableStateOf("add", SnapshotStateKt.structuralEqualityPolicy());
                             composer4.updateRememberedValue(rememberedValue);
                         }
-                        d0_2 stateHolder = (d0_2) rememberedValue;
+                        MutableState stateHolder = (MutableState) rememberedValue;
                         // Eleven identical sample entries: same title, description, MISC type and
                         // -100.0f amount. The count sets how many rows the preview list receives.
                         final Expense[] args =

@@ -1,6 +1,7 @@
 package app.screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -21,8 +22,8 @@ public final class FocusedContentWrapper extends Lambda implements Function2 {
     }
 
     /**
-     * Both branches set bit 0 of flags before K.d_2.U and always return Unit.INSTANCE. Variant 0
-     * renders FocusedContent and any other value renders FocusedFieldContent.
+     * Both branches set bit 0 of flags before updateChangedFlags and always return Unit.INSTANCE.
+     * Variant 0 renders FocusedContent and any other value renders FocusedFieldContent.
      */
     @Override
     public final Object invoke(Object composerArg, Object changed) {
@@ -32,13 +33,13 @@ public final class FocusedContentWrapper extends Lambda implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    int updatedFlags = K.d_2.U(flags | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     AddExpenseScreenKt.FocusedContent(stateHolder, focusState, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int updatedFlags = K.d_2.U(flags | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     AddExpenseScreenKt.FocusedFieldContent(stateHolder, focusState, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }

@@ -3,10 +3,10 @@ package app.screens;
 import app.data.Utils;
 import app.expense.ExpenseSaved;
 
-import K.d0_2;
-
 import android.content.Context;
 import android.widget.Toast;
+
+import androidx.compose.runtime.MutableState;
 
 import com.piyushjt.centsible.Expense;
 
@@ -48,10 +48,10 @@ public final class SaveExpenseAction extends Lambda implements Function0 {
     public SaveExpenseAction(
             Expense expense,
             Function1 onSubmit,
-            d0_2 screenState,
+            MutableState screenState,
             Context context,
             String message,
-            d0_2 toastState,
+            MutableState toastState,
             int variant
             ) {
         super(0);
@@ -85,13 +85,13 @@ public final class SaveExpenseAction extends Lambda implements Function0 {
                         // Runs after onSubmit has the ExpenseSaved and before the screen state
                         // becomes "home".
                         Utils.notifyChanged();
-                        ((d0_2) screenState).setValue("home");
+                        ((MutableState) screenState).setValue("home");
                     } else {
                         // Any earlier toast is cancelled before the new one replaces it, so
                         // repeated failed saves show only one message. Duration 0 is
                         // Toast.LENGTH_SHORT. The null checks cover a holder that has no toast
                         // yet.
-                        d0_2 toastHolder = (d0_2) toastState;
+                        MutableState toastHolder = (MutableState) toastState;
                         Toast toast = (Toast) toastHolder.getValue();
                         if (toast != null) {
                             toast.cancel();
@@ -115,9 +115,9 @@ public final class SaveExpenseAction extends Lambda implements Function0 {
                         current.setAmount(-current.getAmount());
                         ((Function1) onSubmit).invoke(new ExpenseSaved(current));
                         Utils.notifyChanged();
-                        ((d0_2) screenState).setValue("home");
+                        ((MutableState) screenState).setValue("home");
                     } else {
-                        d0_2 toastHolder = (d0_2) toastState;
+                        MutableState toastHolder = (MutableState) toastState;
                         Toast toast = (Toast) toastHolder.getValue();
                         if (toast != null) {
                             toast.cancel();

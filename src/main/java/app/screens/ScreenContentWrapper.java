@@ -1,23 +1,23 @@
 package app.screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import K.d0_2;
-
 public final class ScreenContentWrapper extends Lambda implements Function2 {
     public final int variant;
-    public final d0_2 stateHolder;
+    public final MutableState stateHolder;
     public final int resId;
 
     /**
      * Whatever the name says, resId is used only as the flags argument: bit 0 is set and the
-     * result goes through K.d_2.U.
+     * result goes through updateChangedFlags.
      */
-    public ScreenContentWrapper(d0_2 stateHolder, int resId, int variant) {
+    public ScreenContentWrapper(MutableState stateHolder, int resId, int variant) {
         super(2);
         this.variant = variant;
         this.stateHolder = stateHolder;
@@ -36,13 +36,13 @@ public final class ScreenContentWrapper extends Lambda implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    int updatedFlags = K.d_2.U(resId | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(resId | 1);
                     AddExpenseScreenKt.ScreenContent(stateHolder, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int updatedFlags = K.d_2.U(resId | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(resId | 1);
                     UpdateExpenseScreenKt.ScreenContent(stateHolder, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }

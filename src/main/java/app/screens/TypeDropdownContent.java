@@ -1,10 +1,9 @@
 package app.screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import app.data.Utils;
-
-import K.d0_2;
 
 import com.piyushjt.centsible.Types;
 
@@ -17,14 +16,14 @@ import kotlin.jvm.internal.Lambda;
 
 public final class TypeDropdownContent extends Lambda implements Function3 {
     public final int variant;
-    public final d0_2 selectedTypeState;
+    public final MutableState selectedTypeState;
     public final long selectedColor;
 
     /**
      * The variant is passed on to both TypeDropdownItemContent and TypeSelectAction, so variant 0
      * edits the add-screen expense and any other value edits the update-screen expense.
      */
-    public TypeDropdownContent(d0_2 selectedTypeState, int changedFlags, long selectedColor, int variant) {
+    public TypeDropdownContent(MutableState selectedTypeState, int changedFlags, long selectedColor, int variant) {
         super(3);
         this.variant = variant;
         this.selectedTypeState = selectedTypeState;
@@ -49,15 +48,15 @@ public final class TypeDropdownContent extends Lambda implements Function3 {
                             // to S.b_2.b.
                             S.a_2 item = S.b_2.b(-61680416, composer, new TypeDropdownItemContent(selectedColor, types, 0));
                             boolean changedType = composer.changed(types);
-                            d0_2 stateHolder = selectedTypeState;
+                            MutableState stateHolder = selectedTypeState;
                             // A non-short-circuit | is used, so composer.changed runs for both values.
                             // With ||, the second call would be skipped whenever the first
                             // returned true.
                             boolean updated = changedType | composer.changed(stateHolder);
                             Object value = composer.rememberedValue();
                             // A new action is made only when a value changed or nothing is stored
-                            // yet (K.l_2.a). Otherwise the stored one is reused.
-                            if (updated || value == K.l_2.a) {
+                            // yet (Composer.Empty). Otherwise the stored one is reused.
+                            if (updated || value == Composer.Companion.getEmpty()) {
                                 value = new TypeSelectAction(types, stateHolder, 0);
                                 composer.updateRememberedValue(value);
                             }
@@ -76,10 +75,10 @@ public final class TypeDropdownContent extends Lambda implements Function3 {
                         for (Types types : (List<Types>) Utils.types) {
                             S.a_2 item = S.b_2.b(764292507, composer, new TypeDropdownItemContent(selectedColor, types, 1));
                             boolean changedType = composer.changed(types);
-                            d0_2 stateHolder = selectedTypeState;
+                            MutableState stateHolder = selectedTypeState;
                             boolean updated = changedType | composer.changed(stateHolder);
                             Object value = composer.rememberedValue();
-                            if (updated || value == K.l_2.a) {
+                            if (updated || value == Composer.Companion.getEmpty()) {
                                 value = new TypeSelectAction(types, stateHolder, 1);
                                 composer.updateRememberedValue(value);
                             }

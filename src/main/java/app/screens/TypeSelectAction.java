@@ -1,6 +1,6 @@
 package app.screens;
 
-import K.d0_2;
+import androidx.compose.runtime.MutableState;
 
 import com.piyushjt.centsible.Types;
 
@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
 public final class TypeSelectAction extends Lambda implements Function0 {
     public final int variant;
     public final Types expenseType;
-    public final d0_2 selectedState;
+    public final MutableState selectedState;
 
-    public TypeSelectAction(Types expenseType, d0_2 selectedState, int variant) {
+    public TypeSelectAction(Types expenseType, MutableState selectedState, int variant) {
         super(0);
         this.variant = variant;
         this.expenseType = expenseType;

@@ -38,7 +38,7 @@ object UpdateExpenseScreenKt {
         remember(route) { expense = Expense(route.title, route.description, route.type, route.amount, route.date, route.id) }
         val title = remember(route) { mutableStateOf(route.title) }
         val description = remember(route) { mutableStateOf(route.description.orEmpty()) }
-        val screen = remember { K.d_2.K("update", K.X_2.i) }
+        val screen = remember { mutableStateOf("update") }
         if (screen.value == "home") {
             LaunchedEffect(Unit) { navController.popBackStack() }
         }
@@ -55,7 +55,7 @@ object UpdateExpenseScreenKt {
             FormField(description, ExpenseFormContent.descriptionInputCompact, focusManager, 6)
             val dialog = remember { mutableStateOf(false) }
             bind(AmountSink(route.amount), BooleanCallback {}, focusManager, dialog)
-            ScreenContent(remember { K.d_2.K(false, K.X_2.i) })
+            ScreenContent(remember { mutableStateOf(false) })
             DateField(dialog, 1)
             SaveButton(0, "save", onEvent, screen) {
                 Expense(title.value, description.value.ifEmpty { null }, expense.type, expense.amount, expense.date, expense.id)
@@ -67,7 +67,7 @@ object UpdateExpenseScreenKt {
     @JvmStatic
     @Composable
     @NonRestartableComposable
-    fun ScreenContent(menu: K.d0_2) = Restartable(ScreenContentWrapper(menu, 0, 1)) { TypeMenu(menu, 1) }
+    fun ScreenContent(menu: MutableState<Boolean>) = Restartable(ScreenContentWrapper(menu, 0, 1)) { TypeMenu(menu, 1) }
 
     /** The amount field, which takes a sign. */
     @JvmStatic

@@ -382,9 +382,9 @@ fun rememberSaveableValue(
     val checkedSaver = usedSaver as B.y_2
     val registry = composer.consume(T.l_2.a) as T.j_2?
     var holder = composer.rememberedValue()
-    val empty = K.l_2.a
-    // The registry is asked for a saved value only while the slot still holds K.l_2.a, that is on
-    // first composition. A saved value goes through the saver's f_2; with nothing saved, init()
+    val empty = Composer.Empty
+    // The registry is asked for a saved value only while the slot still holds Composer.Empty, that is
+    // on first composition. A saved value goes through the saver's f_2; with nothing saved, init()
     // supplies the value.
     if (holder === empty) {
         val restored = registry?.d(usedKey)

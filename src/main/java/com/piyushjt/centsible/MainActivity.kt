@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.ViewModelLazy
@@ -41,8 +42,8 @@ class MainActivity : ComponentActivity() {
         setContent {
             AppTheme {
                 Surface(Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
-                    val navFilled = remember { K.d_2.K("home", K.X_2.i) }
-                    val state = K.d0_2(viewModel.state.collectAsState())
+                    val navFilled = remember { mutableStateOf("home") }
+                    val state = viewModel.state.collectAsState()
                     val navController = remember {
                         o1.D_2().also {
                             val builder = o1.B_2(it.provider)
