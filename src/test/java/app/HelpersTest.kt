@@ -54,7 +54,7 @@ class HelpersTest {
     private fun boundary(start: Int, end: Int, previous: Int, anchor: D.q_2) =
         info(start, end, previous).let { updateSelectionBoundary(D.U_2(true, it), it, anchor) }
 
-    @Test // job 8
+    @Test
     fun paragraphsAndRangesAfterADelete() {
         val paragraphs = arrayListOf(D0.r_2(0, 5, 0, 2, 0f, 20f), D0.r_2(5, 9, 2, 3, 20f, 30f))
         assertEquals(listOf(1, -3), listOf(5, 9).map { findParagraphByIndex(it, paragraphs) })
@@ -71,7 +71,7 @@ class HelpersTest {
         for ((deleted, range) in left) assertEquals("$deleted", range, updateRangeAfterDelete(TextRange(5, 10), deleted))
     }
 
-    @Test // job 8
+    @Test
     fun packingArraysAndIndexChecks() {
         assertEquals(0x00000002FFFFFFFFL, roundToIntOffset(Offset(1.6f, -1.4f)))
         assertEquals(0x00000002FFFFFFFFL, packInts(2, -1))
@@ -88,7 +88,7 @@ class HelpersTest {
         assertTrue("_-()«»!".all { isPunctuation(it.code) } && "a +".none { isPunctuation(it.code) })
     }
 
-    @Test // job 9
+    @Test
     fun stylesResolveConstrainersCacheAndAlpha() {
         val resolved = resolveDefaults(unset(Int.MIN_VALUE), Rtl)
         val locales = resolved.a.k
@@ -110,7 +110,7 @@ class HelpersTest {
         assertEquals(listOf(Color.Red.copy(alpha = 0.5f), Color.Red), listOf(0.5f, 1f).map { modulateAlpha(it, Color.Red) })
     }
 
-    @Test // job 10
+    @Test
     fun selectionsSnapToWordBoundaries() {
         val words = D.k_2 { i, offset -> i.e.k(offset) }
         assertEquals(D.r_2(anchor(0), anchor(11), false), adjustToBoundaries(D.U_2(true, info(2, 8)), words))
@@ -124,7 +124,7 @@ class HelpersTest {
         assertEquals(anchor(8), boundary(8, 10, 7, anchor(6))) // inward: the raw offset
     }
 
-    @Test // job 10
+    @Test
     fun magnifierAndHandleLambdas() {
         val manager = Z_2().apply {
             b = J0.w_2 { it }
@@ -146,7 +146,7 @@ class HelpersTest {
         assertEquals(listOf(handle, true, null, false, 9L, null, null, 7), a.a_2.a.toList())
     }
 
-    @Test // job 11
+    @Test
     fun saveableHolderAndFieldMapper() {
         val registry = T.j_2()
         val none = arrayOf<Any?>()
@@ -164,7 +164,7 @@ class HelpersTest {
         assertTrue(generateCannotBeSavedErrorMessage(42).startsWith("42 cannot be saved"))
     }
 
-    @Test // job 12
+    @Test
     @Suppress("UNCHECKED_CAST")
     fun coroutineCollectionAndErrorHelpers() {
         var outcome: Result<Any?>? = null
@@ -192,7 +192,7 @@ class HelpersTest {
         assertEquals(listOf(true, false), listOf(10f to 10f, 10.1f to 5f).map { (x, y) -> rect.containsInclusive(x, y) })
     }
 
-    @Test // job 13
+    @Test
     fun multiLambdaCases() {
         // group 0: slots 0 and 2 full; group 1 (last visited): slot 0 full, slot 7 unread; word 2 unread
         val walked = K.u_2()
@@ -206,7 +206,7 @@ class HelpersTest {
         assertEquals(6, (sent as J0.l_2).a)
     }
 
-    @Test // job 13
+    @Test
     fun screenLambdaAnimationFrames() {
         // kind 2: a frame past the bound is clamped into both states, ends the animation and sets the flag
         val animatable = m.c_2(m.l_2(state(0f))).apply { @Suppress("UNCHECKED_CAST") e = 10f as Comparable<Any> }
@@ -230,7 +230,7 @@ class HelpersTest {
         assertFalse(stuck.g)
     }
 
-    @Test // job 13
+    @Test
     fun inputSessionAndComposeFlags() {
         val service = J0.t_2()
         val registry = J0.A_2(service)
@@ -244,7 +244,7 @@ class HelpersTest {
         assertEquals(3, node.b)
     }
 
-    @Test // job 13
+    @Test
     fun dateSyncActionPrefsAndSubmit() {
         val prefs = PrefsStore(mutableMapOf("week" to 1, "other" to 2))
         val keys = listOf(false, true).map { DateSyncAction(it, prefs, "week").invoke(); prefs.store.keys.toSet() }
@@ -256,7 +256,7 @@ class HelpersTest {
         assertEquals(listOf(ValidationResult.NONE, "cancel"), events)
     }
 
-    @Test // job 14
+    @Test
     fun editRouteEqualityAndSerializers() {
         val screen = EditExpenseScreen("Tea", null, "Food", -0f, 20240102L, 7)
         assertEquals(screen, EditExpenseScreen("Tea", null, "Food", -0f, 20240102L, 7))
@@ -285,7 +285,7 @@ class HelpersAndroidTest {
     @After
     fun end() = Ui.finish(activity)
 
-    @Test // job 11
+    @Test
     fun rememberSaveableRestoresThroughTheSaver() {
         val registry = T.j_2().apply { a["restored"] = 4 }
         val saver = B.y_2({ v: Any? -> "saved $v" }, { saved: Any? -> saved as Int * 10 })
@@ -300,7 +300,7 @@ class HelpersAndroidTest {
         assertEquals(listOf("saved 40", "saved 1"), keys.map { (registry.b[it] as () -> Any?)() })
     }
 
-    @Test // job 13: kind 7 makes the item index relative to its interval
+    @Test // kind 7 makes the item index relative to its interval
     fun lazyItemIndexIsRelative() {
         val seen = ArrayList<Any?>()
         val item = S.a_2(0, false, { scope: Any?, index: Any?, _: Composer, _: Int -> seen.addAll(listOf(scope, index)) })
@@ -309,7 +309,7 @@ class HelpersAndroidTest {
         assertEquals(listOf("list scope", 3), seen)
     }
 
-    @Test // job 12: an element away from the root's origin counts its offset once
+    @Test // an element away from the root's origin counts its offset once
     fun boundsInWindowOfAnOffsetElement() {
         var coordinates: LayoutCoordinates? = null
         compose { Box(Modifier.padding(start = 10.dp, top = 20.dp).size(30.dp).onGloballyPositioned { coordinates = it }) }
@@ -318,7 +318,7 @@ class HelpersAndroidTest {
         assertEquals(bounds, boundsInWindow(coordinates!!))
     }
 
-    @Test // job 14
+    @Test
     fun editRouteRoundTripsAndNamesMissingFields() {
         val destination = o1.x_2(p1.i_2(), EditExpenseScreenSerializer.INSTANCE, null)
         val types = destination.argumentTypes()
@@ -333,7 +333,7 @@ class HelpersAndroidTest {
         assertEquals("Fields [type, id] are $name, but they were missing", assertThrows(t2.b_2::class.java) { read(missing) }.message)
     }
 
-    @Test // jobs 8 and 9
+    @Test
     fun keyEventsAndSynthesizedTypefaces() {
         assertEquals(Key.A, keyOf(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A)))
         assertEquals(listOf(2, 1, 0), listOf(0, 1, 2).map { keyEventType(KeyEvent(it, 0)) }) // down, up, multiple
