@@ -11,17 +11,17 @@ import kotlin.jvm.internal.Lambda;
 public final class ScreenContentWrapper extends Lambda implements Function2 {
     public final int variant;
     public final MutableState stateHolder;
-    public final int resId;
+    public final int flags;
 
     /**
-     * Whatever the name says, resId is used only as the flags argument: bit 0 is set and the
-     * result goes through updateChangedFlags.
+     * flags is the restarted composable's changed argument: bit 0 is set and the result goes
+     * through updateChangedFlags.
      */
-    public ScreenContentWrapper(MutableState stateHolder, int resId, int variant) {
+    public ScreenContentWrapper(MutableState stateHolder, int flags, int variant) {
         super(2);
         this.variant = variant;
         this.stateHolder = stateHolder;
-        this.resId = resId;
+        this.flags = flags;
     }
 
     /**
@@ -36,13 +36,13 @@ public final class ScreenContentWrapper extends Lambda implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(resId | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     AddExpenseScreenKt.ScreenContent(stateHolder, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(resId | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     UpdateExpenseScreenKt.ScreenContent(stateHolder, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
