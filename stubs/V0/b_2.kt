@@ -5,6 +5,7 @@ package V0
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.window.Dialog
@@ -33,7 +34,7 @@ fun DialogHost(dialogNavigator: p1.o_2) {
     }
 }
 
-fun t(modifier: W.q_2, shape: Shape): W.q_2 = W.q_2(modifier.clip(shape))
+fun t(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
 
 /** An offset packed from x's and y's raw bits. */
 fun g(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)

@@ -3,6 +3,7 @@ package X0;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.input.key.Key_androidKt;
@@ -16,7 +17,7 @@ public final class g_2 {
      * R8 folded the default mask into this Image: alignment, content scale, alpha and colour filter
      * take their defaults.
      */
-    public static void e(Painter painter, String contentDescription, W.q_2 modifier, Alignment alignment,
+    public static void e(Painter painter, String contentDescription, Modifier modifier, Alignment alignment,
             ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed) {
         ImageKt.Image(painter, contentDescription, modifier, null, null, 0f, null, composer, changed, 120);
     }

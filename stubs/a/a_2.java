@@ -1,6 +1,7 @@
 package a;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -30,7 +31,7 @@ public final class a_2 {
 
     /** A selection handle composable (renderer internal): records its arguments in a. */
     public static void k(app.lambdas.o_2 state, boolean enabled, O0.h_2 colors, boolean readOnly, long offset,
-            W.q_2 modifier, Composer composer, int changed) {
+            Modifier modifier, Composer composer, int changed) {
         a = new Object[] {state, enabled, colors, readOnly, offset, modifier, composer, changed};
     }
 }

@@ -3,6 +3,7 @@ package s;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /** Stand-in for minified Box pieces: e its measure policy, a the empty Box. */
 public final class o_2 {
@@ -12,7 +13,7 @@ public final class o_2 {
         return new s0.F(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
 
-    public static void a(W.q_2 modifier, Composer composer, int changed) {
+    public static void a(Modifier modifier, Composer composer, int changed) {
         BoxKt.Box(modifier, composer, changed);
     }
 }

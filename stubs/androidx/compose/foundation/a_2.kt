@@ -7,4 +7,4 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 
 /** Stand-in for the minified background modifier: the colour arrives packed. */
-fun a(modifier: Modifier, color: Long, shape: Shape): W.q_2 = W.q_2(modifier.background(Color(color.toULong()), shape))
+fun a(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)

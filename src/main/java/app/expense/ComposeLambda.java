@@ -2,6 +2,7 @@ package app.expense;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import D.Z_2;
 
@@ -67,7 +68,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             }
             case 6: {
                 Composer composer = (Composer) composerArg;
-                s.o_2.a((W.q_2) this.target, composer, RecomposeScopeImplKt.updateChangedFlags(this.number | 1));
+                s.o_2.a((Modifier) this.target, composer, RecomposeScopeImplKt.updateChangedFlags(this.number | 1));
                 return Unit.INSTANCE;
             }
             case 7: {

@@ -2,6 +2,7 @@ package app.lambdas;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -17,10 +18,10 @@ public final class SelectionLambda extends Lambda implements Function2 {
     public final O0.h_2 colors;
     public final boolean readOnly;
     public final long offset;
-    public final W.q_2 modifier;
+    public final Modifier modifier;
     public final int flags;
 
-    public SelectionLambda(final o_2 state, final boolean enabled, final O0.h_2 colors, final boolean readOnly, final long offset, final W.q_2 modifier, final int flags) {
+    public SelectionLambda(final o_2 state, final boolean enabled, final O0.h_2 colors, final boolean readOnly, final long offset, final Modifier modifier, final int flags) {
         super(2);
         this.state = state;
         this.enabled = enabled;

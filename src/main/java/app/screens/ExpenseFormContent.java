@@ -3,6 +3,7 @@ package app.screens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
 
 import app.data.AppResources;
 import app.data.ExpenseState;
@@ -55,7 +56,7 @@ public final class ExpenseFormContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object o1, Object o2) {
         long jSp;
-        W.n_2 modifierCompanion = W.n_2.a;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
@@ -302,7 +303,7 @@ public final class ExpenseFormContent extends Lambda implements Function2 {
                         // The same 30 is passed to both c_2.e and c_2.p. The delete icon uses the
                         // same value, so keep them equal.
                         float iconSize = 30;
-                        W.q_2 modifierSize = androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
+                        Modifier modifierSize = androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
                                 iconSize), iconSize);
                         // The back and delete icons differ only in resource id and in the string
                         // key used for their description.
@@ -318,7 +319,7 @@ public final class ExpenseFormContent extends Lambda implements Function2 {
                         composer6.skipToGroupEnd();
                     } else {
                         float iconSize2 = 30;
-                        W.q_2 modifierSize2 = androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
+                        Modifier modifierSize2 = androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
                                 iconSize2), iconSize2);
                         h0.b_2 painter2 = n0_2.g(2130968584, composer6);
                         X0_2.a(

@@ -2,6 +2,8 @@ package app.screens;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import app.data.Utils;
 
@@ -33,7 +35,7 @@ public final class TypeDropdownItemContent extends Lambda implements Function2 {
         Types types = this.expenseType;
         long color = this.color;
         D1.e_2 backgroundShape = d0.H_2.a;
-        W.n_2 baseModifier = W.n_2.a;
+        Modifier.Companion baseModifier = Modifier.Companion;
         switch (variant) {
             case 0:
                 {
@@ -45,12 +47,12 @@ public final class TypeDropdownItemContent extends Lambda implements Function2 {
                     } else {
                         // The box is filled with the given color using shape d0.H_2.a. The same
                         // modifier chain is repeated in the default branch, so edit both together.
-                        W.q_2 boxModifier = androidx.compose.foundation.a_2.a(V0.b_2.t(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.i(baseModifier,
+                        Modifier boxModifier = androidx.compose.foundation.a_2.a(V0.b_2.t(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.i(baseModifier,
                                 0.0F, 4, 1), 1.0F), y.e_2.a(15)), color, backgroundShape);
                         s0.F measurePolicy = s.o_2.e(W.b_2.d, false);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
-                        W.q_2 materialized = W.a_2.d(composer, boxModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                         u0.k_2 constructor = u0.f.b;
                         // startReusableNode() is paired with endNode() at the end. The node comes
                         // from constructor only when composer.getInserting() is true; otherwise
@@ -85,12 +87,12 @@ public final class TypeDropdownItemContent extends Lambda implements Function2 {
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        W.q_2 boxModifier = androidx.compose.foundation.a_2.a(V0.b_2.t(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.i(baseModifier,
+                        Modifier boxModifier = androidx.compose.foundation.a_2.a(V0.b_2.t(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.i(baseModifier,
                                 0.0F, 4, 1), 1.0F), y.e_2.a(15)), color, backgroundShape);
                         s0.F measurePolicy = s.o_2.e(W.b_2.d, false);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
-                        W.q_2 materialized = W.a_2.d(composer, boxModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                         u0.k_2 constructor = u0.f.b;
                         composer.startReusableNode();
                         if (composer.getInserting()) {

@@ -6,6 +6,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /** Stand-in for minified size modifiers, in dp: e height, p width. */
-fun e(modifier: Modifier, height: Float): W.q_2 = W.q_2(modifier.height(height.dp))
+fun e(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
 
-fun p(modifier: Modifier, width: Float): W.q_2 = W.q_2(modifier.width(width.dp))
+fun p(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
