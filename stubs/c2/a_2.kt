@@ -9,9 +9,6 @@ import androidx.compose.ui.unit.sp
  * unspecified, 1 sp, 2 em) and its value's float bits in the low 32.
  */
 object a_2 {
-    @JvmStatic
-    fun P(value: Int): Long = (1L shl 32) or (value.toFloat().toRawBits().toLong() and 0xffffffffL)
-
     /** Whether the packed text unit is unspecified. */
     @JvmStatic
     fun W(packed: Long): Boolean = packed and 0xff00000000L == 0L

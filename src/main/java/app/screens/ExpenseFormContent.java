@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.data.AppResources;
 import app.data.ExpenseState;
@@ -55,7 +56,7 @@ public final class ExpenseFormContent extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object o1, Object o2) {
-        long jSp;
+        long fontSize;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
@@ -68,17 +69,17 @@ public final class ExpenseFormContent extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // The label text comes from AppResources.string, while the hint colour uses
-                        // AppResources.color. The size given to c2.a_2.P is 24 here, 18 for
+                        // AppResources.color. The size given to TextUnitKt.getSp is 24 here, 18 for
                         // description and 16 for amount.
                         String string = AppResources.string("title", composer, 0);
-                        jSp = c2.a_2.P(24);
+                        fontSize = TextUnitKt.getSp(24);
                         // Apart from the text and size, all arguments, including the trailing flag
                         // numbers, match the other input cases exactly.
                         T1_2.b(
                                 string,
                                 null,
                                 AppResources.color("hint_text", composer, 0),
-                                jSp,
+                                fontSize,
                                 null,
                                 null,
                                 null,
@@ -107,12 +108,12 @@ public final class ExpenseFormContent extends Lambda implements Function2 {
                         composer2.skipToGroupEnd();
                     } else {
                         String string2 = AppResources.string("description", composer2, 0);
-                        jSp = c2.a_2.P(18);
+                        fontSize = TextUnitKt.getSp(18);
                         T1_2.b(
                                 string2,
                                 null,
                                 AppResources.color("hint_text", composer2, 0),
-                                jSp,
+                                fontSize,
                                 null,
                                 null,
                                 null,
@@ -143,12 +144,12 @@ public final class ExpenseFormContent extends Lambda implements Function2 {
                         // Same call as the title and description cases; only the "amount" key and
                         // the size 16 differ.
                         String string3 = AppResources.string("amount", composer3, 0);
-                        jSp = c2.a_2.P(16);
+                        fontSize = TextUnitKt.getSp(16);
                         T1_2.b(
                                 string3,
                                 null,
                                 AppResources.color("hint_text", composer3, 0),
-                                jSp,
+                                fontSize,
                                 null,
                                 null,
                                 null,
@@ -341,12 +342,12 @@ public final class ExpenseFormContent extends Lambda implements Function2 {
                         composer7.skipToGroupEnd();
                     } else {
                         String string6 = AppResources.string("title", composer7, 0);
-                        jSp = c2.a_2.P(24);
+                        fontSize = TextUnitKt.getSp(24);
                         T1_2.b(
                                 string6,
                                 null,
                                 AppResources.color("hint_text", composer7, 0),
-                                jSp,
+                                fontSize,
                                 null,
                                 null,
                                 null,
@@ -375,12 +376,12 @@ public final class ExpenseFormContent extends Lambda implements Function2 {
                         composer8.skipToGroupEnd();
                     } else {
                         String string7 = AppResources.string("description", composer8, 0);
-                        jSp = c2.a_2.P(18);
+                        fontSize = TextUnitKt.getSp(18);
                         T1_2.b(
                                 string7,
                                 null,
                                 AppResources.color("hint_text", composer8, 0),
-                                jSp,
+                                fontSize,
                                 null,
                                 null,
                                 null,
@@ -409,12 +410,12 @@ public final class ExpenseFormContent extends Lambda implements Function2 {
                         composer9.skipToGroupEnd();
                     } else {
                         String string8 = AppResources.string("amount", composer9, 0);
-                        jSp = c2.a_2.P(16);
+                        fontSize = TextUnitKt.getSp(16);
                         T1_2.b(
                                 string8,
                                 null,
                                 AppResources.color("hint_text", composer9, 0),
-                                jSp,
+                                fontSize,
                                 null,
                                 null,
                                 null,
