@@ -63,7 +63,6 @@ import app.data.ExpenseState
 import app.data.SetCurrentWeekDates
 import app.data.SetDateRange
 import app.data.SetPreviousWeekDates
-import app.data.SetWeek
 import app.data.Utils
 import app.screens.AddScreen
 import app.screens.HomeScreen
